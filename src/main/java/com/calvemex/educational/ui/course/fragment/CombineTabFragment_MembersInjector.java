@@ -1,0 +1,34 @@
+package com.calvemex.educational.ui.course.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.calvemex.libcommon.base.BaseVMFragment_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the view model factory inherited from the base fragment into a CombineTabFragment; the
+ * fragment must be injected before it asks that factory for a view model.
+ */
+public final class CombineTabFragment_MembersInjector implements MembersInjector<CombineTabFragment> {
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public CombineTabFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<CombineTabFragment> create(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new CombineTabFragment_MembersInjector(viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CombineTabFragment instance) {
+    // A fresh get() per injection, so each fragment receives whatever the provider currently
+    // yields.
+    BaseVMFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+}

@@ -1,0 +1,17 @@
+package com.calvemex.educational.ui.course.vm
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.calvemex.educational.http.course.CourseRepo
+import javax.inject.Inject
+
+/**
+ * @Description 管理提现界面
+ */
+class ManagerWithdrawViewModel @Inject constructor(val repo: CourseRepo) : ViewModel() {
+
+    /**
+     * Index of the selected page; it stays null until a screen sets it.
+     */
+    val currentPage = MutableLiveData<Int>()
+}

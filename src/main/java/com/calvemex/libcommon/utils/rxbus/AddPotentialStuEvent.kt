@@ -1,0 +1,6 @@
+package com.calvemex.libcommon.utils.rxbus
+
+/**
+ * Marker event with no fields; subscribers react to the type alone.
+ */
+class AddPotentialStuEvent

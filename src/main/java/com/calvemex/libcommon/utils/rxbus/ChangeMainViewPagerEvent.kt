@@ -1,0 +1,6 @@
+package com.calvemex.libcommon.utils.rxbus
+
+/**
+ * 主页ViewPager切换的通知
+ */
+class ChangeMainViewPagerEvent

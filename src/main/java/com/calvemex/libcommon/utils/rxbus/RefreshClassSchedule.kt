@@ -1,0 +1,6 @@
+package com.calvemex.libcommon.utils.rxbus
+
+/**
+ * 刷新班级排课
+ */
+class RefreshClassSchedule

@@ -1,0 +1,6 @@
+package com.calvemex.libcommon.utils.rxbus
+
+/**
+ * 刷新排课
+ */
+class RefreshScheduleEvent
