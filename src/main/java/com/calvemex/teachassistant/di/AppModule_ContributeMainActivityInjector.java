@@ -33,6 +33,7 @@ public abstract class AppModule_ContributeMainActivityInjector {
          * Dagger creates this builder, which seeds the subcomponent with the MainActivity instance
          * being injected.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MainActivity> {
         }
     }

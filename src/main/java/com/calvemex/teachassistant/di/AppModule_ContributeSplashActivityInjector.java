@@ -35,6 +35,7 @@ public abstract class AppModule_ContributeSplashActivityInjector {
         /**
          * Builder bound into the map above; Dagger creates the implementation.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<SplashActivity> {
         }
     }

@@ -29,6 +29,7 @@ public abstract class MainFragmentModule_ContributeAdminHomeFragment {
      */
     @Subcomponent
     public interface AdminHomeFragmentSubcomponent extends AndroidInjector<AdminHomeFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AdminHomeFragment> {
 
         }

@@ -31,6 +31,7 @@ public abstract class MainFragmentModule_ContributeAnalysisDataFragment {
         /**
          * Dagger creates this builder; it receives the fragment instance.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<AnalysisDataFragment> {
 
         }

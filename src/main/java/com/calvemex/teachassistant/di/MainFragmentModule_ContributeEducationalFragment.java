@@ -33,6 +33,8 @@ public abstract class MainFragmentModule_ContributeEducationalFragment {
     @Subcomponent
     public interface EducationalFragmentSubcomponent extends AndroidInjector<EducationalFragment> {
 
+        @Subcomponent.Builder
+
         abstract class Builder extends AndroidInjector.Builder<EducationalFragment> {
         }
     }

@@ -31,6 +31,7 @@ public abstract class MainFragmentModule_ContributeFinanceFragment {
         /**
          * Builder through which Dagger creates the subcomponent for each FinanceFragment.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<FinanceFragment> {
 
         }

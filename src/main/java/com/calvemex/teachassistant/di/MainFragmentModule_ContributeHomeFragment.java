@@ -31,6 +31,7 @@ public abstract class MainFragmentModule_ContributeHomeFragment {
      */
     @Subcomponent
     public interface HomeFragmentSubcomponent extends AndroidInjector<HomeFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HomeFragment> {
 
         }

@@ -38,6 +38,7 @@ public abstract class MainFragmentModule_ContributeMineFragment {
          * Builder through which Dagger creates the MineFragment subcomponent for each fragment
          * instance.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MineFragment> {
         }
     }

@@ -32,6 +32,8 @@ public abstract class MainFragmentModule_ContributeSalesFragment {
     @Subcomponent
     public interface SalesFragmentSubcomponent extends AndroidInjector<SalesFragment> {
 
+        @Subcomponent.Builder
+
         abstract class Builder extends AndroidInjector.Builder<SalesFragment> {
         }
     }

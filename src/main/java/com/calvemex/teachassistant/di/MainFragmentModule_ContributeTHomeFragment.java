@@ -29,6 +29,7 @@ public abstract class MainFragmentModule_ContributeTHomeFragment {
 
     @Subcomponent
     public interface THomeFragmentSubcomponent extends AndroidInjector<THomeFragment> {
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<THomeFragment> {
 
         }
