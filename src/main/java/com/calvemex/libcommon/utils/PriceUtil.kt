@@ -134,3 +134,53 @@ fun Int?.formatFeeQuantity(feeType: Int): String? {
         else -> null
     }
 }
+
+/*
+ * 以下为普通函数写法（formatRMB(x)），结果与同名扩展函数相同；JvmName 避开扩展函数的 JVM 签名
+ */
+
+/**
+ * 分转元；price 为空时按 nullValue（元）格式化
+ */
+@JvmName("formatPriceOf")
+fun formatPrice(price: Long?, decimalFormat: DecimalFormat = getE__EEO_OO(), nullValue: Float = 0f): String =
+    if (price == null) decimalFormat.format(nullValue) else price.formatPrice(decimalFormat)
+
+@JvmName("formatPriceOf")
+fun formatPrice(price: Int?, decimalFormat: DecimalFormat = getE__EEO_OO()) = price.formatPrice(decimalFormat)
+
+@JvmName("formatYuanOf")
+fun formatYuan(price: Long?) = price.formatYuan()
+
+@JvmName("formatYuanOf")
+fun formatYuan(price: Int?) = price.formatYuan()
+
+@JvmName("formatRMBOf")
+fun formatRMB(price: Long?) = price.formatRMB()
+
+@JvmName("formatRMBOf")
+fun formatRMB(price: Int?) = price.formatRMB()
+
+@JvmName("formatNegativeRMBOf")
+fun formatNegativeRMB(price: Long?) = price.formatNegativeRMB()
+
+@JvmName("formatRMB00Of")
+fun formatRMB00(price: Long?) = price.formatRMB00()
+
+@JvmName("formatRMB00Of")
+fun formatRMB00(price: Int?) = price.formatRMB00()
+
+@JvmName("formatClassHourOf")
+fun formatClassHour(classHour: Int?, decimalFormat: DecimalFormat = getO_EE()) = classHour.formatClassHour(decimalFormat)
+
+@JvmName("formatClassHourOf")
+fun formatClassHour(classHour: Long?, decimalFormat: DecimalFormat = getO_EE()) = classHour.formatClassHour(decimalFormat)
+
+@JvmName("toPriceOf")
+fun toPrice(text: String?) = text.toPrice()
+
+@JvmName("toPriceOrNullOf")
+fun toPriceOrNull(text: String?) = text.toPriceOrNull()
+
+@JvmName("formatFeeQuantityOf")
+fun formatFeeQuantity(quantity: Int?, feeType: Int) = quantity.formatFeeQuantity(feeType)

@@ -211,7 +211,7 @@ class ClassRepo @Inject constructor(val net: ClassNet) {
         return Listing(
             pagedList = livePagedList,
             networkState = networkState,
-            refreshState = initialLoadState,
+            initState = initialLoadState,
             refresh = {
                 dataSourceFactory.liveSource.value?.invalidate()
             },

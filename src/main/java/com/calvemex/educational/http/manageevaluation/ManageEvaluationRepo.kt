@@ -52,7 +52,7 @@ class ManageEvaluationRepo @Inject constructor(val net: ManageEvaluationNet) {
         return Listing(
             pagedList = livePagerListBuilder,
             networkState = networkState,
-            initialLoadState = initialLoadState,
+            initState = initialLoadState,
             refresh = { dataSourceFactory.liveSource.value?.invalidate() },
             retry = { dataSourceFactory.liveSource.value?.retryAllFailed() })
     }

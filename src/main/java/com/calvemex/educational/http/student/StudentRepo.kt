@@ -56,7 +56,7 @@ class StudentRepo @Inject constructor(val net: StudentNet, val gson: Gson) {
         return Listing(
             pagedList = pagedList,
             networkState = Transformations.switchMap(sourceFactory.liveSource) { it.networkState },
-            refreshState = Transformations.switchMap(sourceFactory.liveSource) { it.initialLoad },
+            initState = Transformations.switchMap(sourceFactory.liveSource) { it.initialLoad },
             refresh = {
                 sourceFactory.liveSource.value?.invalidate()
             },

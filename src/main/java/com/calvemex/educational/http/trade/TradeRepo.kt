@@ -65,7 +65,7 @@ class TradeRepo @Inject constructor(val net: TradeNet) {
         return Listing(
             pagedList = pagedList,
             networkState = networkState,
-            refreshState = refreshState,
+            initState = refreshState,
             refresh = {
                 dataSourceFactory.liveSource.value?.invalidate()
             },
@@ -98,7 +98,7 @@ class TradeRepo @Inject constructor(val net: TradeNet) {
         return Listing(
             pagedList = pagedList,
             networkState = networkState,
-            refreshState = refreshState,
+            initState = refreshState,
             refresh = {
                 dataSourceFactory.liveSource.value?.invalidate()
             },

@@ -18,8 +18,9 @@ import com.calvemex.libcommon.entity.CombineGoods
 import com.calvemex.libcommon.utils.formatRMB
 
 abstract class BaseAECombineActivity(
-    override val layoutId: Int = R.layout.activity_ae_combine
+    private val layoutId: Int = R.layout.activity_ae_combine
 ) : BaseVMActivity<ActivityAeCombineBinding, AECombineVM>() {
+    override fun getLayoutId() = layoutId
     private val courseAdapter = CombineCourseAdapter()
     private val productAdapter = CombineGoodsAdapter()
     private val expenseAdapter = CombineGoodsAdapter()

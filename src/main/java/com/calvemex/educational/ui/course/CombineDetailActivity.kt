@@ -32,8 +32,9 @@ import io.reactivex.functions.Consumer
  * Detail screen for one combine; reports changes to the list screen via RefreshCombineListEvent
  * when it is destroyed.
  */
-class CombineDetailActivity(@get:LayoutRes override val layoutId: Int = R.layout.activity_combine_detail) : BaseVMActivity<ActivityCombineDetailBinding, CombineDetailVM>(),
+class CombineDetailActivity(@get:LayoutRes private val layoutId: Int = R.layout.activity_combine_detail) : BaseVMActivity<ActivityCombineDetailBinding, CombineDetailVM>(),
     ARouterInjectable {
+    override fun getLayoutId() = layoutId
     @JvmField
     var combineId: Long? = -1
     val adapter: CombineDetailAdapter = CombineDetailAdapter()

@@ -42,9 +42,10 @@ import timber.log.Timber
 /**
  * 老师评价
  */
-abstract class BaseAddOrEditEvaluateActivity(override val layoutId: Int = R.layout.activity_base_ae_evaluate) :
+abstract class BaseAddOrEditEvaluateActivity(private val layoutId: Int = R.layout.activity_base_ae_evaluate) :
     BaseVMActivity<ActivityBaseAeEvaluateBinding, EvaluateStudentDetailViewModel>(), ARouterInjectable,
     IUploadContext {
+    override fun getLayoutId() = layoutId
 
     companion object {
         const val LIMIT_RECORD_SIZE = 5 // 录音最多5个

@@ -30,8 +30,7 @@ import timber.log.Timber
  */
 class EvaluateStudentRecordActivity :
     BaseVMActivity<ActivityEvaluateStudentRecordBinding, EvaluateStudentRecordViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_evaluate_student_record
+    override fun getLayoutId() = R.layout.activity_evaluate_student_record
     val adapter = EvaluateStudentRecordAdapter()
     /**
      * Start of the picked month, or null for all months; every refresh passes it, so a month

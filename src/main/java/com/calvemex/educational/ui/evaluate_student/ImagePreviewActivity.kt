@@ -18,9 +18,10 @@ import cn.finalteam.rxgalleryfinal.utils.MediaUtils
 /**
  * Shows one image from path and offers to save it when it is not already downloaded.
  */
-class ImagePreviewActivity(override val layoutId: Int = R.layout.activity_image_preview) :
+class ImagePreviewActivity(private val layoutId: Int = R.layout.activity_image_preview) :
     BaseVMActivity<ActivityImagePreviewBinding, MediaPreviewVM>(),
     ARouterInjectable {
+    override fun getLayoutId() = layoutId
     /**
      * Filled from the "previewPath" extra by the generated injector before initView runs.
      */

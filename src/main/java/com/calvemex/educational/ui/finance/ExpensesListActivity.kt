@@ -32,9 +32,10 @@ import io.reactivex.functions.Consumer
  * Lists expenses grouped under sticky month headers, with search, month filter, add, open and
  * delete; the activity is both the click and long-click listener for its own adapter.
  */
-class ExpensesListActivity @JvmOverloads constructor(override val layoutId: Int = R.layout.activity_expenses) :
+class ExpensesListActivity @JvmOverloads constructor(private val layoutId: Int = R.layout.activity_expenses) :
     BaseVMActivity<ActivityExpensesBinding, ExpensesVM>(),
     OnItemListener<Expense>, OnItemLongListener<Expense> {
+    override fun getLayoutId() = layoutId
 
     var adapter = ExpensesListAdapter()
     /**

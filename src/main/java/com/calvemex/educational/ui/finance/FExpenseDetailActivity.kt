@@ -12,9 +12,10 @@ import com.calvemex.libcommon.entity.Expense
 /**
  * 费用详情
  */
-class FExpenseDetailActivity @JvmOverloads constructor(override val layoutId: Int = R.layout.activity_finance_expense_detail) :
+class FExpenseDetailActivity @JvmOverloads constructor(private val layoutId: Int = R.layout.activity_finance_expense_detail) :
     BaseVMActivity<ActivityFinanceExpenseDetailBinding, ExpensesVM>(),
     ARouterInjectable {
+    override fun getLayoutId() = layoutId
 
 
     /**

@@ -62,8 +62,7 @@ class NormalRollcallDetailActivity :
     var courseType: Int = 0
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_normal_rollcall_detail
+    override fun getLayoutId() = R.layout.activity_normal_rollcall_detail
 
     var adapter: NormalRCDStudentListAdapter = NormalRCDStudentListAdapter()
 

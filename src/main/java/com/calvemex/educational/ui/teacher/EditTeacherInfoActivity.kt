@@ -49,8 +49,7 @@ class EditTeacherInfoActivity : BaseVMActivity<ActivityTeacherInfoBinding, EditT
      */
     var isChange = false
 
-    override val layoutId: Int
-        get() = R.layout.activity_teacher_info
+    override fun getLayoutId() = R.layout.activity_teacher_info
 
     override fun getViewModelStoreOwner(): ViewModelStoreOwner {
         return this

@@ -1,0 +1,6 @@
+package com.calvemex.libcommon.entity
+
+/**
+ * 学员成长记录
+ */
+class StudentGrow
