@@ -11,11 +11,11 @@ import com.calvemex.libbase.databinding.ProgressDialogBinding
 /**
  * setupWithProgress 的实现：值为 true 时显示加载框，否则关闭
  */
-internal fun LifecycleOwner.observeProgress(progress: LiveData<Boolean>, context: () -> Context) {
+internal fun LifecycleOwner.observeProgress(progress: LiveData<Boolean>, contextOf: () -> Context) {
     var dialog: Dialog? = null
     progress.observe(this, Observer { show ->
         if (show == true) {
-            dialog = dialog ?: Dialog(context()).apply {
+            dialog = dialog ?: Dialog(contextOf()).apply {
                 setContentView(ProgressDialogBinding.inflate(LayoutInflater.from(context)).root)
                 setCancelable(false)
             }

@@ -58,7 +58,7 @@ data class ContractDetail(
                 // Items are rebuilt with each element type's own CREATOR, so those classes must
                 // read back exactly what their writeToParcel emits, or the remaining fields go out
                 // of step.
-                repeat(size) { paymentLogList.add(PaymentLog.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { paymentLogList.add(PaymentLog::class.java.createByParcel(parcel)!!) }
                 paymentLogList
             } else null,
             if (parcel.readInt() != 0) {
@@ -90,7 +90,7 @@ data class ContractDetail(
             if (parcel.readInt() != 0) {
                 val size = parcel.readInt()
                 val businessOwnerList = ArrayList<PerformanceUser>(size)
-                repeat(size) { businessOwnerList.add(PerformanceUser.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { businessOwnerList.add(PerformanceUser::class.java.createByParcel(parcel)!!) }
                 businessOwnerList
             } else null,
             if (parcel.readInt() != 0) {
@@ -114,7 +114,7 @@ data class ContractDetail(
             if (parcel.readInt() != 0) {
                 val size = parcel.readInt()
                 val outCourseList = ArrayList<OutCourse>(size)
-                repeat(size) { outCourseList.add(OutCourse.CREATOR.createFromParcel(parcel)) }
+                repeat(size) { outCourseList.add(OutCourse::class.java.createByParcel(parcel)!!) }
                 outCourseList
             } else null,
             if (parcel.readInt() != 0) {
@@ -130,9 +130,9 @@ data class ContractDetail(
                 parcel.readLong()
             } else null,
             if (parcel.readInt() != 0) {
-                // InCourse is read through its companion directly, after the presence flag written
-                // in writeToParcel.
-                InCourse.createFromParcel(parcel)
+                // InCourse is read through its CREATOR, after the presence flag written in
+                // writeToParcel.
+                InCourse::class.java.createByParcel(parcel)
             } else null
     )
 

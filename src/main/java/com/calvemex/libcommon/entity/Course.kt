@@ -40,7 +40,7 @@ data class Course(
         return with(StringBuilder()) {
             coursePriceVO?.forEach {
                 if (it.status) {
-                    append(it.feeTypeString).append(split)
+                    append(it.getFeeTypeString()).append(split)
                 }
             }
             // Strips the trailing separator; with two enabled prices "A" and "B" and the default
@@ -168,7 +168,7 @@ data class Course(
                         for (
                         i in 0 until size
                         ) {
-                            add(CoursePriceVO.CREATOR.createFromParcel(parcel))
+                            add(CoursePriceVO::class.java.createByParcel(parcel)!!)
                         }
                         return@run this
                     }

@@ -12,6 +12,6 @@ data class ItemConflict(
         val first = instScheduleClassConflictVOList?.getOrNull(0)
         // Example: pre "A", name "X" gives "A冲突:X\n" plus the first message, or nothing after the
         // newline.
-        return pre + "冲突:" + conflictName + "\n" + (if (first != null) first.classConflictMsg else "")
+        return pre + "冲突:" + conflictName + "\n" + (if (first != null) first.getClassConflictMsg() else "")
     }
 }

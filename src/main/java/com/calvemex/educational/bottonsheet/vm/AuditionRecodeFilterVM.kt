@@ -29,7 +29,7 @@ class AuditionRecodeFilterVM @Inject constructor(
     fun getAllCourseList(refresh: Boolean = true) {
         // Both filter arguments are null, so all courses are requested.
         repo.getCourseList(null, null, object :
-            NetworkStateObserver<List<Course>?>(courseNetState, refresh) {
+            NetworkStateObserver<List<Course>>(courseNetState, refresh) {
             override fun onSuccess(result: List<Course>?) {
                 super.onSuccess(result)
                 courseList.value = result

@@ -19,7 +19,7 @@ class ExpensesTypeVM @Inject constructor(val repo: FinanceRepo) : ViewModel() {
     var Position = MutableLiveData<Int>()
 
     fun getExpenseTypeList() {
-        repo.getExpenseTypeList(object : NetworkStateObserver<List<ExpenseType>?>(networkState) {
+        repo.getExpenseTypeList(object : NetworkStateObserver<List<ExpenseType>>(networkState) {
             override fun onSuccess(result: List<ExpenseType>?) {
                 super.onSuccess(result)
                 ExpenseTypeMLD.value = result
@@ -51,7 +51,7 @@ class ExpensesTypeVM @Inject constructor(val repo: FinanceRepo) : ViewModel() {
     }
 
     fun deleteExpenseType(typeId: Long) {
-        repo.deleteExpenseType(typeId, object : ResultProgressObserver<String?>(Progress) {
+        repo.deleteExpenseType(typeId, object : ResultProgressObserver<String>(Progress) {
             override fun onSuccess(result: String?) {
                 // With no loaded list nothing is removed; otherwise a new filtered list replaces
                 // it.
@@ -68,7 +68,7 @@ class ExpensesTypeVM @Inject constructor(val repo: FinanceRepo) : ViewModel() {
     }
 
     fun editExpenseType(expensetype: ExpenseType) {
-        repo.editExpenseType(expensetype, object : ResultProgressObserver<String?>(Progress) {
+        repo.editExpenseType(expensetype, object : ResultProgressObserver<String>(Progress) {
             override fun onSuccess(result: String?) {
                 ExpenseTypeMLD.apply {
                     value?.let { its ->

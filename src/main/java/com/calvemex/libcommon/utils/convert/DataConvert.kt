@@ -104,7 +104,7 @@ fun Course.toCombineCourse(): CombineCourse {
     val priceRule =  CombineCoursePriceRule(
         name = priceRuleText,
         feeType = priceOfStandard.feeType,
-        unitPrice = unit,
+        classHour = unit,
           cost,
     )
 
@@ -149,8 +149,8 @@ fun Course?.toCombineCoursePriceRules():List<CombineCoursePriceRule> {
                         element = CombineCoursePriceRule(
                             name = ruleText ,
                             feeType = vo.feeType,
-                            unitPrice = unit,
-                            price = vo.price ?: 0
+                            classHour = unit,
+                            totalAmount = vo.price ?: 0
                         )
                     )
                     // Each active price entry is followed by its own price rules, which inherit
@@ -160,8 +160,8 @@ fun Course?.toCombineCoursePriceRules():List<CombineCoursePriceRule> {
                             element = CombineCoursePriceRule(
                                 name = item.name,
                                 feeType = vo.feeType,
-                                unitPrice = item.totalClassHour,
-                                price = item.totalAmount
+                                classHour = item.totalClassHour,
+                                totalAmount = item.totalAmount.toLong()
                             )
                         )
                     }
@@ -209,16 +209,15 @@ fun CombineCourse.toEnrollCombineCourse(): EnrollCombineCourse {
     val unit = priceRule.feeType
     return EnrollCombineCourse(
         cost = cost,
-        feeType = priceRule.feeType,
+        courseFeeType = priceRule.feeType,
         courseId = courseId,
         courseName = name,
         courseType = courseType,
         discount = discount,
         discountType = discountType,
-        discountCheck = 0,
         originCost = originCost,
-        priceUnit = priceRule.unitPrice,
-        priceUnitText = priceRule.name,
+        price = priceRule.unitPrice,
+        feeTypeName = priceRule.name,
 
     ).apply {
         if (unit == 1) {
@@ -244,10 +243,10 @@ fun CombineGoods.toEnrollCombineGoods(): EnrollCombineGoods {
     return EnrollCombineGoods(
        cost =  this.cost,
        discount =  this.discount,
-       discountCheck =  this.discountType,
-       productCount =  this.count,
+       discountType =  this.discountType,
+       num =  this.count,
        originCost =  this.originCost,
-       productPrice =  this.price,
+       price =  this.price,
        productId =  this.goodsId,
        productName =  this.name,
        productType =  this.type,

@@ -44,14 +44,14 @@ fun loadAvatarUrl(view: ImageView, url: String?, circleCrop: Boolean? = true) {
         // The same drawable serves as both placeholder and error image. A null circleCrop still
         // means cropping, matching the default, because data binding can pass null when the
         // attribute is absent.
-        loadUrl(view, ApiConfig.getResource(url), this, this, circleCrop ?: true)
+        view.loadUrl(ApiConfig.getResource(url), this, this, circleCrop ?: true)
     }
 }
 
 @BindingAdapter(value = ["loadStuAvatarUrl", "circleCrop"], requireAll = false)
 fun loadStudentAvatarUrl(view: ImageView, url: String?, circleCrop: Boolean? = true) {
     ContextCompat.getDrawable(view.context, R.drawable.icon_student_avatar).apply {
-        loadUrl(view, ApiConfig.getResource(url), this, this, circleCrop ?: true)
+        view.loadUrl(ApiConfig.getResource(url), this, this, circleCrop ?: true)
     }
 }
 
@@ -417,3 +417,9 @@ fun convertClassHourFromFloat(value: Float): Long {
     // -> 126 -> 100, 1.74f -> 174 -> 150. Negative values round toward zero by integer division.
     return (value * 100).roundToLong() / 50L * 50L
 }
+
+@JvmName("convertTeacherNameOf")
+fun List<String>?.convertTeacherName(emptyStr: String = ""): String = convertTeacherName(this, emptyStr) ?: emptyStr
+
+@JvmName("convertTeacherNameOf")
+fun TextView.convertTeacherName(number: Int?, name: String?) = convertTeacherName(this, number, name)

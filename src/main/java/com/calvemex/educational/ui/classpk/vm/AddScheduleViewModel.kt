@@ -25,7 +25,7 @@ class AddScheduleViewModel @Inject constructor(
     val scheduleConflict = MutableLiveData<ScheduleConflict>()
 
     fun addClassSchedule(request: AddClassScheduleRequest) {
-        repo.addClassSchedule(request, object : ResultProgressObserver<ScheduleConflict?>(progress) {
+        repo.addClassSchedule(request, object : ResultProgressObserver<ScheduleConflict>(progress) {
             override fun onSuccess(result: ScheduleConflict?) {
                 // A null result means no conflict and the schedule was saved.
                 if (result == null) {

@@ -32,7 +32,7 @@ class ClassTimeViewModel @Inject constructor(internal val repo: ClassRepo) : Vie
     }
 
     fun addClassTime(startMinute: Long, endMinute: Long) {
-        repo.addClassTime(startMinute, endMinute, object : ResultProgressObserver<String?>(progress) {
+        repo.addClassTime(startMinute, endMinute, object : ResultProgressObserver<String>(progress) {
             override fun onSuccess(result: String?) {
                 // The new slot is not returned here, so the list is fetched again to pick it up.
                 getClassTimeList()
@@ -41,7 +41,7 @@ class ClassTimeViewModel @Inject constructor(internal val repo: ClassRepo) : Vie
     }
 
     fun delClassTime(id: Long) {
-        repo.delClassTime(id, object : ResultProgressObserver<String?>(progress) {
+        repo.delClassTime(id, object : ResultProgressObserver<String>(progress) {
             override fun onSuccess(result: String?) {
                 getClassTimeList()
             }

@@ -17,6 +17,7 @@ import com.calvemex.libbase.utils.extension.click
 import com.calvemex.libbase.utils.extension.setPositiveTextColor
 import com.calvemex.libbase.utils.extension.showNormalAlert
 import com.calvemex.libbase.utils.ui.ToastUtils
+import com.calvemex.libcommon.base.BaseVMFragment
 
 @Deprecated("使用ProductDetailActivity")
 class ProductInfoFragment() : BaseVMFragment<FragmentProductInfoBinding, ProductInfoVM>() {

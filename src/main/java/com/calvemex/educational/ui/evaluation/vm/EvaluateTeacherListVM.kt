@@ -22,7 +22,7 @@ class EvaluateTeacherListVM @Inject constructor(private val repo : ManageEvaluat
         // Unlike the student list, a null month has no fallback here; date.value is then null and
         // the non-null assertion below throws.
         date.value = monthDate
-        repo.getManageEvaluationTeacherList(key,date.value!!,object : NetworkStateObserver<CommentTeacherDTO?>(networkState,true){
+        repo.getManageEvaluationTeacherList(key,date.value!!,object : NetworkStateObserver<CommentTeacherDTO>(networkState,true){
             override fun onSuccess(result: CommentTeacherDTO?) {
                 super.onSuccess(result)
 

@@ -1,4 +1,4 @@
-package com.calvemex.libbase.paging
+package com.calvemex.libcommon.paging
 
 import androidx.lifecycle.LiveData
 import androidx.paging.PagedList
