@@ -151,12 +151,10 @@ class UploadIconHelper constructor(var uploadContext: IUploadContext, factory: V
         }
     }
 
-    fun getUploadResult(): MutableLiveData<String> {
-        return uploadVM.getUploadUrl()
-    }
+    val uploadResult: MutableLiveData<String>
+        get() = uploadVM.getUploadUrl()
 
-    fun getProgress(): MutableLiveData<Boolean> {
-        return uploadVM.getProgress()
-    }
+    val progress: MutableLiveData<Boolean>
+        get() = uploadVM.getProgress()
 
 }

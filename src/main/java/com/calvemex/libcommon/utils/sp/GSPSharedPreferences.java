@@ -36,26 +36,21 @@ public class GSPSharedPreferences {
 
     private static GSPSharedPreferences instance;
 
-    private final SharedPreferences sp;
     private final Gson gson = new Gson();
-
-    private GSPSharedPreferences(Context context) {
-        sp = context.getSharedPreferences(FILE, Context.MODE_PRIVATE);
-    }
 
     public static synchronized GSPSharedPreferences getInstance() {
         if (instance == null) {
-            instance = new GSPSharedPreferences(appContext());
+            instance = new GSPSharedPreferences();
         }
         return instance;
     }
 
-    private static Context appContext() {
-        return BaseApplication.Companion.getInstance();
+    private SharedPreferences sp() {
+        return BaseApplication.Companion.getInstance().getSharedPreferences(FILE, Context.MODE_PRIVATE);
     }
 
     public LoginAccount getLoginAccount() {
-        String json = sp.getString(LOGIN_ACCOUNT, null);
+        String json = sp().getString(LOGIN_ACCOUNT, null);
         return json == null ? null : gson.fromJson(json, LoginAccount.class);
     }
 
@@ -64,7 +59,7 @@ public class GSPSharedPreferences {
      */
     public void setLoginAccount(LoginAccount account) {
         UserType admin = account == null ? null : adminRole(account);
-        sp.edit()
+        sp().edit()
                 .putString(LOGIN_ACCOUNT, account == null ? null : gson.toJson(account))
                 .putInt(USER_TYPE, admin != null ? admin.getUserType() : TEACHER)
                 .apply();
@@ -74,7 +69,7 @@ public class GSPSharedPreferences {
      * 1 超级管理员 2 管理员 3 老师
      */
     public int getUserType() {
-        return sp.getInt(USER_TYPE, 0);
+        return sp().getInt(USER_TYPE, 0);
     }
 
     /**
@@ -85,7 +80,7 @@ public class GSPSharedPreferences {
         if (account == null) return;
         UserType role = userType == TEACHER ? role(account, TEACHER) : adminRole(account);
         if (role != null) {
-            sp.edit().putInt(USER_TYPE, role.getUserType()).apply();
+            sp().edit().putInt(USER_TYPE, role.getUserType()).apply();
         }
     }
 
@@ -118,62 +113,62 @@ public class GSPSharedPreferences {
     }
 
     public String getLoginPhone() {
-        return sp.getString(LOGIN_PHONE, "");
+        return sp().getString(LOGIN_PHONE, "");
     }
 
     public void setLoginPhone(String phone) {
-        sp.edit().putString(LOGIN_PHONE, phone).apply();
+        sp().edit().putString(LOGIN_PHONE, phone).apply();
     }
 
     public String getAdminName() {
-        return sp.getString(ADMIN_NAME, "");
+        return sp().getString(ADMIN_NAME, "");
     }
 
     public void setAdminName(String name) {
-        sp.edit().putString(ADMIN_NAME, name).apply();
+        sp().edit().putString(ADMIN_NAME, name).apply();
     }
 
     public String getTSchoolName() {
-        return sp.getString(T_SCHOOL_NAME, "");
+        return sp().getString(T_SCHOOL_NAME, "");
     }
 
     public void setTSchoolName(String schoolName) {
-        sp.edit().putString(T_SCHOOL_NAME, schoolName).apply();
+        sp().edit().putString(T_SCHOOL_NAME, schoolName).apply();
     }
 
     public long getEvaluateTeacherId() {
-        return sp.getLong(EVALUATE_TEACHER_ID, ApiConfig.NO_ID);
+        return sp().getLong(EVALUATE_TEACHER_ID, ApiConfig.NO_ID);
     }
 
     public void setEvaluateTeacherId(long teacherId) {
-        sp.edit().putLong(EVALUATE_TEACHER_ID, teacherId).apply();
+        sp().edit().putLong(EVALUATE_TEACHER_ID, teacherId).apply();
     }
 
     public String getEvaluateTeacherName() {
-        return sp.getString(EVALUATE_TEACHER_NAME, "");
+        return sp().getString(EVALUATE_TEACHER_NAME, "");
     }
 
     public void setEvaluateTeacherName(String name) {
-        sp.edit().putString(EVALUATE_TEACHER_NAME, name).apply();
+        sp().edit().putString(EVALUATE_TEACHER_NAME, name).apply();
     }
 
     public String getEvaluateTeacherIcon() {
-        return sp.getString(EVALUATE_TEACHER_ICON, "");
+        return sp().getString(EVALUATE_TEACHER_ICON, "");
     }
 
     public void setEvaluateTeacherIcon(String icon) {
-        sp.edit().putString(EVALUATE_TEACHER_ICON, icon).apply();
+        sp().edit().putString(EVALUATE_TEACHER_ICON, icon).apply();
     }
 
     public void setEvaluateTeacherStatus(int status) {
-        sp.edit().putInt(EVALUATE_TEACHER_STATUS, status).apply();
+        sp().edit().putInt(EVALUATE_TEACHER_STATUS, status).apply();
     }
 
     /**
      * 当天（DateUtils.getDateWithNoTime() 的字符串）为 true 时不再提示签到
      */
     public Map<String, Boolean> getSignTipzMap() {
-        Map<String, Boolean> map = gson.fromJson(sp.getString(SIGN_TIP, "{}"),
+        Map<String, Boolean> map = gson.fromJson(sp().getString(SIGN_TIP, "{}"),
                 new TypeToken<HashMap<String, Boolean>>() {}.getType());
         return map == null ? new HashMap<>() : map;
     }
@@ -184,14 +179,14 @@ public class GSPSharedPreferences {
     public void setIgnor() {
         Map<String, Boolean> map = getSignTipzMap();
         map.put(String.valueOf(DateUtils.getDateWithNoTime()), true);
-        sp.edit().putString(SIGN_TIP, gson.toJson(map)).apply();
+        sp().edit().putString(SIGN_TIP, gson.toJson(map)).apply();
     }
 
     /**
      * 退出登录：清除用户信息和登录 token
      */
     public void clearUserInfo() {
-        sp.edit().clear().apply();
+        sp().edit().clear().apply();
     }
 
     private static UserType role(LoginAccount account, int userType) {
