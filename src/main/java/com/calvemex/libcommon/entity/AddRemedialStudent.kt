@@ -41,7 +41,7 @@ data class AddRemedialStudent(
     /**
      * Returns an empty string unless both the start and the end are set.
      */
-    fun getTimeStr(): String {
+    val timeStr: String get() {
         return if(trueBeginDate != null &&  trueEndDate != null){
             DateUtils.formatBETime(trueBeginDate!!,trueEndDate!!)
         }else ""
@@ -50,7 +50,7 @@ data class AddRemedialStudent(
     /**
      * Formats only the start date and returns an empty string when it is null.
      */
-    fun getDateStr():String{
+    val dateStr: String get() {
         return if(trueBeginDate != null){
             DateUtils.getTimeOfFormat(trueBeginDate!!,DateUtils.YYYY_MM_DD_EEE_FORMAT)
         }else ""

@@ -64,7 +64,7 @@ data class ArchivesStudent(
         return ""
     }
 
-    fun getRecentlyenrolTimeStr(): String {
+    val recentlyenrolTimeStr: String get() {
         if (null != createTime) {
             return "最近报名:" + DateUtils.getTimeOfFormat(createTime!!, DateUtils.YYYY_MM_DD_SLASH_FORMAT)
         }
@@ -82,7 +82,7 @@ data class ArchivesStudent(
         return "最近跟进:无"
     }
 
-    fun getCreateTimeStr(): String {
+    val createTimeStr: String get() {
         if (null != createTime) {
             return "创建时间:" + DateUtils.getTimeOfFormat(createTime!!, DateUtils.YYYY_MM_DD_SLASH_FORMAT)
         }

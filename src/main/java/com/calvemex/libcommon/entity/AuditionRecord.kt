@@ -89,7 +89,7 @@ data class AuditionRecord(
 
     // custom
 
-    fun getDateAndTimeInterval(): String {
+    val dateAndTimeInterval: String get() {
         // Joins the begin date and the begin–end time range with a single space.
         return DateUtils.getTimeOfFormat(beginDate, DateUtils.YYYY_MM_DD_FORMAT) + " " + DateUtils.formatBETime(beginDate, endDate)
     }
@@ -105,7 +105,7 @@ data class AuditionRecord(
     /**
      * Null or any value other than 1, 2 or 3 is shown as expired.
      */
-    fun getStatusString(): String {
+    val statusString: String get() {
         return when (status) {
             1 -> "已预约"
             2 -> "已体验"

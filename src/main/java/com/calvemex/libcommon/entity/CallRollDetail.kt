@@ -77,7 +77,7 @@ data class CallRollDetail(
      * Null or empty list gives "未设置"; one name returns it alone; more returns the first name plus
      * the count, e.g. three names become "张三等3位老师".
      */
-    fun getConvertTeacherName(): String {
+    val convertTeacherName: String get() {
         if (teacherName.isNullOrEmpty()) {
             return "未设置"
         }

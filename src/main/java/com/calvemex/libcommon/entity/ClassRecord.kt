@@ -27,7 +27,7 @@ data class ClassRecord(
 	/**
 	 * 根据老师列表整合一个老师名,如果有多个会显示第一个老师名称+等+x+位老师
 	 */
-	fun getConvertTeacherName(): String? {
+	val convertTeacherName: String? get() {
 		// A null or empty list yields the placeholder rather than null.
 		if (teacherName.isNullOrEmpty()) return "未设置"
 

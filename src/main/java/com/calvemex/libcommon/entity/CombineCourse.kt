@@ -39,7 +39,7 @@ data class CombineCourse(
     /**
      * 购买课时、月、天
      */
-    fun getPurchaseCountStr(): String {
+    val purchaseCountStr: String get() {
         // purchaseType is only read for monthly rules; an hourly rule ignores it.
         if (priceRule.feeType == 2 && purchaseType == 0) {
             return "${this.purchaseClassHour}月"
@@ -55,7 +55,7 @@ data class CombineCourse(
     /**
      * 赠送课时、天
      */
-    fun getGivingCountStr(): String {
+    val givingCountStr: String get() {
         if (givingClassHour == 0) return ""
         var extra = ""
         if (priceRule.feeType == 1) {
@@ -67,7 +67,7 @@ data class CombineCourse(
         return extra
     }
 
-    fun getDiscountStr(): String {
+    val discountStr: String get() {
         return if (discountType == 1) "(已优惠${discount.formatRMB()})"
         else if (discountType == 2) "(已折扣$discount%)"
         else ""

@@ -73,7 +73,7 @@ data class CombineGoods(
         return price.formatPrice(O_EE)
     }
 
-    fun getDiscountStr(): String {
+    val discountStr: String get() {
         return if (discountType == 1) "(已优惠${discount.formatRMB()})"
         else if (discountType == 2 && discount != null) "(已折扣$discount%)"
         else ""

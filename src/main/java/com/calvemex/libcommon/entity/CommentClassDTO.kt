@@ -23,7 +23,7 @@ data class CommentClassDTO(
         return DateUtils.formatBETime(startTime, endTime)
     }
 
-    fun getAllTeacherNames(): String {
+    val allTeacherNames: String get() {
         // Any count other than one, including zero, takes this branch; an empty list throws here.
         // Three names give "first等3位".
         return if (teacherNames.size != 1) {

@@ -24,7 +24,7 @@ data class CommentClassDTOS(
         return DateUtils.formatBETime(startTime, endTime)
     }
 
-    fun getAllTeacherNames(): String {
+    val allTeacherNames: String get() {
         // An empty teacherNames list throws here, since index 0 is read on this branch.
         return if (teacherNames.size != 1) {
             teacherNames[0] + "等" + teacherNames.size + "位"

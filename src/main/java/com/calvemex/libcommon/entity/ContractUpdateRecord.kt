@@ -41,7 +41,7 @@ data class ContractUpdateRecord(
     var created: Long,
 ) : Parcelable {
 
-    fun getNameStr(): String {
+    val nameStr: String get() {
         // Unknown updateType values give an empty string rather than failing.
         return when (updateType) {
             // A null name is appended as the text "null", not skipped.
@@ -53,7 +53,7 @@ data class ContractUpdateRecord(
         }
     }
 
-    fun getNegativeCostStr(): String {
+    val negativeCostStr: String get() {
         return formatNegativeRMB(cost)
     }
 
@@ -70,7 +70,7 @@ data class ContractUpdateRecord(
         return freeHour.toDouble().div(100)
     }
 
-    fun getNumStr(): String {
+    val numStr: String get() {
         return when (updateType) {
             1 -> {
                 val sb = StringBuilder()

@@ -75,7 +75,7 @@ data class DropOutGoods(
         /**
          * Example: count 3 gives "x 3 ", trailing space included.
          */
-        fun getNumStr() = "x $count "
+        val numStr get() = "x $count "
 
         /**
          * Shows the refund amount, not price, formatted by formatRMB.

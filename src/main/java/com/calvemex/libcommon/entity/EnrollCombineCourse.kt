@@ -56,7 +56,7 @@ data class EnrollCombineCourse(
     /**
      * Returns 1 when a day count is set and 0 otherwise, regardless of months.
      */
-    fun getMonthType(): Int {
+    val monthType: Int get() {
         return if (day != null) 1 else 0
     }
 
@@ -119,7 +119,7 @@ data class EnrollCombineCourse(
      * Class hours are stored scaled by 100, e.g. givingClassHour 150 shows as "(赠送1.5课时)". Empty
      * when nothing is given, zero is given, or the course is not priced per class hour.
      */
-    fun getGivingCountStr(): String {
+    val givingCountStr: String get() {
         return if (givingClassHour == null || givingClassHour == 0 || courseFeeType != 1)
             ""
         else "(赠送${givingClassHour!!.div(100.0F)}课时)"
@@ -129,7 +129,7 @@ data class EnrollCombineCourse(
      * Type 1 treats discount as an amount shown in RMB; type 2 prints it directly as a percentage.
      * A null discount under type 2 prints "null%".
      */
-    fun getDiscountStr(): String {
+    val discountStr: String get() {
         return when (discountType) {
             1 -> "(已优惠${formatRMB(discount)})"
             2 -> "(已折扣${discount}%)"
@@ -137,7 +137,7 @@ data class EnrollCombineCourse(
         }
     }
 
-    fun getPurchaseCountStr(): String {
+    val purchaseCountStr: String get() {
         return when {
             // Only month-priced courses with both dates show a date range; a month-priced course
             // missing either date falls through to the empty string.

@@ -36,7 +36,7 @@ data class EnrollCombineGoods(
     fun getCountStr(): String =
         num.toString()
 
-    fun getDiscountStr(): String =
+    val discountStr: String get() =
         when (this.discountType) {
             // Type 1 shows discount as an amount in yuan, type 2 as a percentage; a null discount
             // still reaches the template.

@@ -14,7 +14,7 @@ data class EvaluationStudentRecord(
     var teacherId: Long,
     var teacherName: String
 ) {
-    fun getCreateTime_2(): String {
+    val createTime_2: String get() {
         // createTime is passed through as-is to the slash-separated date-time format.
         return DateUtils.getTimeOfFormat(createTime, DateUtils.YYYY_MM_DD_HH_MM_SLASH_FORMAT)
     }

@@ -48,13 +48,13 @@ data class Goods(
     ) {
     }
 
-    fun getPriceStr():String {
+    val priceStr: String get() {
         // price is held in cents as a Long; formatting goes through formatPrice rather than
         // dividing here.
         return formatPrice(price, O_EE, 0f)
     }
 
-    fun getTypeName(): String {
+    val typeName: String get() {
         return ""
     }
 

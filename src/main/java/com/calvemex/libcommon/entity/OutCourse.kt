@@ -22,7 +22,7 @@ data class OutCourse(
         var signUpId: Long
 ) : Parcelable {
 
-    fun getClassHours(): String {
+    val classHours: String get() {
         // A fee type of 2 shows the raw count with the day suffix; any other type is formatted as
         // class hours.
         return if (courseFeeType == 2) {
@@ -32,7 +32,7 @@ data class OutCourse(
         }
     }
 
-    fun getFreeHour_2(): String {
+    val freeHour_2: String get() {
         // Same fee-type rule as getClassHours, applied to the remaining free hours.
         return if (courseFeeType == 2) {
             "${freeHour}天"
@@ -45,7 +45,7 @@ data class OutCourse(
     /**
      * The refund amount is passed to formatRMB unchanged.
      */
-    fun getRefundStr(): String {
+    val refundStr: String get() {
         return formatRMB(refund)
     }
 

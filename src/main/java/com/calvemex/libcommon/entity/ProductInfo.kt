@@ -180,7 +180,7 @@ data class ProductInfo(var cost: Long? = null,
         }
     }
 
-    fun getNumStr(): String? {
+    val numStr: String? get() {
         // A null num prints as "x null ".
         return "x " + num + " "
     }

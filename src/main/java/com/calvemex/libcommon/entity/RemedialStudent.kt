@@ -156,7 +156,7 @@ data class RemedialStudent(
     /**
      * 展示课时文案
      * */
-    fun getClassHours(): String {
+    val classHours: String get() {
         // classHourStatus is mapped from the JSON key delFlag; a null value is treated as not yet
         // deducted.
         return if (classHourStatus == true) {

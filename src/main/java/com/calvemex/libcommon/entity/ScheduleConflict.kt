@@ -10,7 +10,7 @@ data class ScheduleConflict(
     var classRoomConflict: MutableList<ItemConflict>?,
     var request: AddClassScheduleRequest?
 ){
-    fun getTeacherMsg():String{
+    val teacherMsg: String get() {
         if(teacherConflict == null || teacherConflict!!.isEmpty()){
             return ""
         }
@@ -23,7 +23,7 @@ data class ScheduleConflict(
         }
     }
 
-    fun getStudentMsg():String{
+    val studentMsg: String get() {
         if(studentConflict == null || studentConflict!!.isEmpty()){
             return ""
         }
@@ -33,7 +33,7 @@ data class ScheduleConflict(
         }
     }
 
-    fun getRoomMsg():String{
+    val roomMsg: String get() {
         if(classRoomConflict == null || classRoomConflict!!.isEmpty()){
             return ""
         }

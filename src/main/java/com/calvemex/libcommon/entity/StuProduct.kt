@@ -18,7 +18,7 @@ data class StuProduct(
     var studentId: String?
 ) : Parcelable {
 
-    fun getNumStr(): String {
+    val numStr: String get() {
         return "x $num "
     }
 

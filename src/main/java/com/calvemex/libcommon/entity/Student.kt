@@ -20,7 +20,7 @@ data class Student(@SerializedName("studentName")
      * With both values set this gives "剩余<hours>课时 | 剩余<days>天"; with only remainClassHour set the
      * text ends in " | ", and with neither it is empty.
      */
-    fun getRemainText(): String {
+    val remainText: String get() {
         val builder = StringBuilder()
         remainClassHour?.run {
             builder.append("剩余" + formatClassHour(this) + "课时" + " | ")

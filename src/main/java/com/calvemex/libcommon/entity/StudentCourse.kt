@@ -27,7 +27,7 @@ data class StudentCourse(
         var studentImg: String?,
         var phone: String?
 ) : Parcelable {
-    fun getRemainText(): String {
+    val remainText: String get() {
         return convertHourDay(remainClassHour, isExpire, remainDay, status, startDate)
     }
     // Reads the fields in the same order writeToParcel writes them

@@ -9,7 +9,7 @@ data class StudentEvaluation(
     /**
      * A rate of 0.857 gives "85%"; toInt truncates, and a null rate shows "-".
      */
-    fun getCommentRatePercent(): String {
+    val commentRatePercent: String get() {
         return rate?.let { "${(it * 100).toInt()}%" } ?: "-"
     }
 }

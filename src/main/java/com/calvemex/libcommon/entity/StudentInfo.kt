@@ -26,7 +26,7 @@ data class StudentInfo(
     var remainClassHour: Int? = null,//剩余课时
     var remainDay: Int? = null//剩余天数
 ) {
-    fun getRemainText(): String {
+    val remainText: String get() {
         val builder = StringBuilder()
         remainClassHour?.run {
             builder.append("剩余" + formatClassHour(this) + "课时" + " | ")

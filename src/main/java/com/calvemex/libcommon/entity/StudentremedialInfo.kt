@@ -28,7 +28,7 @@ data class StudentremedialInfo(
     /**
      * True only when unit is exactly 1; null or any other value is false.
      */
-    fun getUnitStatus(): Boolean {
+    val unitStatus: Boolean get() {
         return unit != null && unit == 1
     }
 
@@ -36,8 +36,8 @@ data class StudentremedialInfo(
      * With unit 1 the hours go through formatClassHour; otherwise the raw value is shown, and a
      * null leftHour prints as "null".
      */
-    fun getLeftHourStr(): String {
-        return if (getUnitStatus()) {
+    val leftHourStr: String get() {
+        return if (unitStatus) {
             leftHour.formatClassHour()
         } else {
             "$leftHour"

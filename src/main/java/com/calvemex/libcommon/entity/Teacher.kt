@@ -95,11 +95,11 @@ data class Teacher(
         }
     }
 
-    fun getMoneyStr(): String = formatRMB(money)
+    val moneyStr: String get() = formatRMB(money)
     /**
      * True only for status 1; null or any other status gives false.
      */
-    fun getStatus_2(): Boolean = status == 1
+    val status_2: Boolean get() = status == 1
 
     companion object CREATOR : Parcelable.Creator<Teacher> {
         /**

@@ -22,7 +22,7 @@ data class TeacherWage (
     /**
      * True only when teacherStatus is 1 (left); null or any other value gives false.
      */
-    fun getTeacherStatus_2(): Boolean {
+    val teacherStatus_2: Boolean get() {
         return teacherStatus == 1
     }
 

@@ -49,7 +49,7 @@ data class TotalRecord(var list: List<ClassRecord>, @SerializedName("monthClassH
      */
     fun getHourStr() = if (hour != null) "${hour!! / 100.toFloat()}" else "0"
 
-    fun getMoneyStr() = money.formatPrice(O_EE)
+    val moneyStr get() = money.formatPrice(O_EE)
 
     companion object {
 

@@ -152,9 +152,6 @@ fun formatPrice(price: Int?, decimalFormat: DecimalFormat = getE__EEO_OO()) = pr
 @JvmName("formatYuanOf")
 fun formatYuan(price: Long?) = price.formatYuan()
 
-@JvmName("formatYuanOf")
-fun formatYuan(price: Int?) = price.formatYuan()
-
 @JvmName("formatRMBOf")
 fun formatRMB(price: Long?) = price.formatRMB()
 

@@ -253,3 +253,31 @@ fun CombineGoods.toEnrollCombineGoods(): EnrollCombineGoods {
        inventory =  this.inventory
     )
 }
+
+/*
+ * 以下为普通函数写法（isIdValid(id)），与同名扩展函数相同；JvmName 避开扩展函数的 JVM 签名
+ */
+
+@JvmName("convertCourseStrOf")
+fun convertCourseStr(list: List<Course>?) = list.convertCourseStr()
+
+@JvmName("convertSubjectInfoOf")
+fun convertSubjectInfo(subject: String?) = subject.convertSubjectInfo()
+
+@JvmName("isIdValidOf")
+fun isIdValid(id: Long?) = id.isIdValid()
+
+@JvmName("isIdNotValidOf")
+fun isIdNotValid(id: Long?) = id.isIdNotValid()
+
+@JvmName("toSubjectStrOf")
+fun toSubjectStr(subject: String?) = subject.toSubjectStr()
+
+@JvmName("toStringOrDefOf")
+fun toStringOrDef(value: Int?, default: String = "0") = value.toStringOrDef(default)
+
+@JvmName("toCombineCourseOf")
+fun toCombineCourse(course: Course) = course.toCombineCourse()
+
+@JvmName("toCombineCoursePriceRulesOf")
+fun toCombineCoursePriceRules(course: Course?) = course.toCombineCoursePriceRules()

@@ -129,7 +129,7 @@ fun convertTeacherName(teacherName: List<String>?, emptyStr: String = ""): Strin
     else "$teacher" + "等" + teacherName.size + "位老师"
 }
 
-fun convertTeacherListToStr(list: MutableList<Teacher>?): String? {
+fun convertTeacherListToStr(list: List<Teacher>?): String? {
     return if (list.isNullOrEmpty()) "请选择"
     else {
         // A null first name becomes empty, so a multi-item list can render as "等3位老师" with no
@@ -140,7 +140,7 @@ fun convertTeacherListToStr(list: MutableList<Teacher>?): String? {
     }
 }
 
-fun convertTeacherListToStr2(list: MutableList<Teacher>?): String? {
+fun convertTeacherListToStr2(list: List<Teacher>?): String? {
     return if (list.isNullOrEmpty()) "请选择"
     else {
         val name = list[0].name ?: ""
@@ -155,7 +155,7 @@ fun convertTeacherListToStr2(list: MutableList<Teacher>?): String? {
     }
 }
 
-fun convertStudentListToStr(list: MutableList<Student>?): String? {
+fun convertStudentListToStr(list: List<Student>?): String? {
     return if (list.isNullOrEmpty()) ""
     else {
         val name = list[0].name
@@ -423,3 +423,52 @@ fun List<String>?.convertTeacherName(emptyStr: String = ""): String = convertTea
 
 @JvmName("convertTeacherNameOf")
 fun TextView.convertTeacherName(number: Int?, name: String?) = convertTeacherName(this, number, name)
+
+/*
+ * 以下为扩展函数写法（view.loadAvatarUrl(url)），与同名普通函数相同；JvmName 避开普通函数的 JVM 签名
+ */
+
+@JvmName("loadAvatarUrlOf")
+fun ImageView.loadAvatarUrl(url: String?, circleCrop: Boolean? = true) = loadAvatarUrl(this, url, circleCrop)
+
+@JvmName("loadStudentAvatarUrlOf")
+fun ImageView.loadStudentAvatarUrl(url: String?, circleCrop: Boolean? = true) = loadStudentAvatarUrl(this, url, circleCrop)
+
+@JvmName("convertPerformanceNameOf")
+fun List<String>?.convertPerformanceName(emptyStr: String = "") = convertPerformanceName(this, emptyStr)
+
+@JvmName("convertTeacherListToStrOf")
+fun List<Teacher>?.convertTeacherListToStr() = convertTeacherListToStr(this)
+
+@JvmName("convertTeacherListToStr2Of")
+fun List<Teacher>?.convertTeacherListToStr2() = convertTeacherListToStr2(this)
+
+@JvmName("convertStudentListToStrOf")
+fun List<Student>?.convertStudentListToStr() = convertStudentListToStr(this)
+
+@JvmName("convertClassListToStrOf")
+fun List<ClassList>?.convertClassListToStr() = convertClassListToStr(this)
+
+@JvmName("convertClassTimeStrOf")
+fun Int?.convertClassTimeStr() = convertClassTimeStr(this)
+
+@JvmName("convertSETimeOf")
+fun Long?.convertSETime(endTime: Long?, withWeek: Boolean = true) = convertSETime(this, endTime, withWeek)
+
+@JvmName("convertFollowStateOf")
+fun TextView.convertFollowState(status: Int) = convertFollowState(this, status)
+
+@JvmName("convertRateImageOf")
+fun Context.convertRateImage(status: Int) = convertRateImage(this, status)
+
+@JvmName("toggleChartVisOf")
+fun ImageView.toggleChartVis(chart: View) = toggleChartVis(this, chart)
+
+@JvmName("convertSignTypeOf")
+fun Int?.convertSignType() = convertSignType(this)
+
+@JvmName("convertWeekDayOf")
+fun List<Int>?.convertWeekDay(split: Char = '、') = convertWeekDay(this, split)
+
+@JvmName("setStudentScheduleTypeViewOf")
+fun ImageView.setStudentScheduleTypeView(type: Int?) = setStudentScheduleTypeView(this, type)
