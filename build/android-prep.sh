@@ -26,6 +26,9 @@ rule android.support.v4.app.Fragment** androidx.fragment.app.Fragment@1
 rule android.support.v7.app.AppCompatActivity** androidx.appcompat.app.AppCompatActivity@1
 rule android.support.v7.app.AppCompatDialogFragment** androidx.appcompat.app.AppCompatDialogFragment@1
 rule android.support.v4.util.SparseArrayCompat** androidx.collection.SparseArrayCompat@1
+rule android.support.v4.view.GestureDetectorCompat** androidx.core.view.GestureDetectorCompat@1
+rule android.support.v4.view.ViewCompat** androidx.core.view.ViewCompat@1
+rule android.support.v4.view.animation.** androidx.interpolator.view.animation.@1
 rule android.support.v4.view.** androidx.viewpager.widget.@1
 RULES
 
@@ -43,7 +46,7 @@ for f in "$deps"/*; do
       fi ;;
   esac
 done
-for name in dagger-android-support-2.19 arouter-api-1.5.2 material-calendarview-1.4.3; do
+for name in dagger-android-support-2.19 arouter-api-1.5.2 material-calendarview-1.4.3 android-week-view-1.2.6; do
   jarjar "$out/jetify.rules" "$out/jars/$name.jar" "$out/jars/$name.jetified.jar" >/dev/null
   mv "$out/jars/$name.jetified.jar" "$out/jars/$name.jar"
 done
