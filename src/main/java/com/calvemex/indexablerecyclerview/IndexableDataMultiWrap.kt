@@ -13,7 +13,7 @@ data class IndexableDataMultiWrap<T : IndexableEntity>(var data: T, var isChecke
     }
 
     override fun setFieldPinyinIndexBy(pinyin: String?) {
-        data.fieldPinyinIndexBy = pinyin
+        data.setFieldPinyinIndexBy(pinyin)
     }
 
     override fun getFieldIndexBy(): String = data.getFieldIndexBy()

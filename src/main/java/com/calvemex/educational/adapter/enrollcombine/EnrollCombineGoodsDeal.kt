@@ -75,9 +75,9 @@ class EnrollCombineGoodsDeal(adapter: EnrollCombineAdapter) : BaseViewTypeDeal(a
         holder.binding.discountType = good.discountType
         if (good.discountType == 1) {
             //优惠
-            holder.binding.discountReductionView.text = good.discount?.formatPrice(O_EE)
+            holder.binding.discountReductionView.setText(good.discount?.formatPrice(O_EE))
         } else if (good.discountType == 2) {
-            holder.binding.discountPercentView.text = good.discount?.toString()
+            holder.binding.discountPercentView.setText(good.discount?.toString())
         }
     }
 
