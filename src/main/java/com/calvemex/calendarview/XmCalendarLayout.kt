@@ -97,8 +97,8 @@ class XmCalendarLayout : LinearLayout, OnDateSelectedListener {
 
   internal fun setDateText(date: CalendarDay) {
     val calendar = date.toCalendar()
-    // The text is year/month/day followed by the weekday name for that day.
-    binding.tvDate.text = "${date.year}/${date.month}/${date.day}  ${DateUtils.getWeek(calendar.timeInMillis)}"
+    // The text is year/month/day followed by the weekday name for that day; CalendarDay 1.x counts months from 0.
+    binding.tvDate.text = "${date.year}/${date.month + 1}/${date.day}  ${DateUtils.getWeek(calendar.timeInMillis)}"
   }
 
   override fun onDateSelected(
