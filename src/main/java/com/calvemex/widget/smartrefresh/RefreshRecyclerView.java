@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
  */
 public class RefreshRecyclerView extends FrameLayout implements LoadingCallBack {
     private final SmartRefreshLayout refreshLayout;
-    private final RecyclerView recyclerView;
+    public final RecyclerView recyclerView;
     private final TextView stateView;
     private OnRefreshListener onRefreshListener;
 
