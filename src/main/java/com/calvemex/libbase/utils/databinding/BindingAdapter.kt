@@ -28,7 +28,7 @@ fun ImageView.loadUrl(
     placeholder: Drawable? = null,
     error: Drawable? = null,
     circleCrop: Boolean = false,
-    corners: Int? = null
+    radius: Int? = null
 ) {
     // The placeholder doubles as the error image when no error drawable is given.
     var options = RequestOptions()
@@ -39,8 +39,8 @@ fun ImageView.loadUrl(
     if (circleCrop) options = options.circleCrop().override(Target.SIZE_ORIGINAL)
     // Corners are given in dp and converted to pixels; CenterCrop runs first so the rounded
     // corners sit on the cropped edges.
-    if (corners != null) options =
-        options.transform(MultiTransformation(CenterCrop(), RoundedCorners(corners.dp)))
+    if (radius != null) options =
+        options.transform(MultiTransformation(CenterCrop(), RoundedCorners(radius.dp)))
 
     // Cross-fade of 500 ms between placeholder and loaded image.
     val crossFade =
@@ -83,15 +83,15 @@ fun ImageView.loadFile(
     placeholder: Drawable? = null,
     error: Drawable? = null,
     circleCrop: Boolean = false,
-    corners: Int? = null
+    radius: Int? = null
 ) {
     var options = RequestOptions()
         .placeholder(placeholder)
         .error(error ?: placeholder)
 
     if (circleCrop) options = options.circleCrop().override(Target.SIZE_ORIGINAL)
-    if (corners != null) options =
-        options.transform(MultiTransformation(CenterCrop(), RoundedCorners(corners.dp)))
+    if (radius != null) options =
+        options.transform(MultiTransformation(CenterCrop(), RoundedCorners(radius.dp)))
 
     val crossFade =
         DrawableCrossFadeFactory.Builder(500).setCrossFadeEnabled(true).build()

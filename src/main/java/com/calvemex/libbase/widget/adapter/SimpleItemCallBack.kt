@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 /**
  * RecyclerAdapter使用的一种简单的DiffUtil
  */
-class SimpleItemCallBack<T> :DiffUtil.ItemCallback<T>() {
+class SimpleItemCallBack<T : Any> :DiffUtil.ItemCallback<T>() {
     /**
      * Two items are the same only when they are the same instance.
      */
