@@ -100,7 +100,7 @@ abstract class BaseMultiActivity<T : MultiChooseAdapter<out Parcelable, *>, V : 
     protected open fun complete() {
         // The list is returned to the caller under "resultList" with RESULT_OK; an empty list is
         // returned only when canEmpty is true.
-        val allCheckList: ArrayList<Parcelable> = mAdapter.allCheckList
+        val allCheckList = ArrayList<Parcelable>(mAdapter.allCheckList)
         if (!canEmpty && allCheckList.isEmpty()) {
             ToastUtils.toast("请先选择")
             return

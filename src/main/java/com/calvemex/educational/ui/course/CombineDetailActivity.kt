@@ -162,7 +162,7 @@ class CombineDetailActivity(@get:LayoutRes override val layoutId: Int = R.layout
                 showNormalAlert(
                     title = "确认删除",
                     message = "您确定要删除吗？删除后不可恢复",
-                    positiveButtonText = "删除",
+                    positiveText = "删除",
                     onPositiveListener = DialogInterface.OnClickListener { _, _ -> viewModel.delCombine(this.combineId!!) }
                 ).setPositiveTextColor(getColorCompat(R.color.colorPrimary))
             }

@@ -213,7 +213,7 @@ class CourseDetailActivity : BaseVMActivity<ActivityCourseDetailBinding, CourseD
                 DialogInterface.OnClickListener { _, _ ->
                     viewModel.delCourse(courseId)
                 },
-                positiveBtnTxt = "删除")
+                positiveText = "删除")
             // Runs after the dialog is shown, so it recolours the positive button of the live
             // dialog.
             dialog.setPositiveTextColor(getColorCompat(R.color.colorPrimary))

@@ -161,7 +161,7 @@ class ExpenseDetailActivity: BaseVMActivity<ActivityExpenseDetailBinding, Expens
             showNormalAlert("确认删除", "您确定要删除费用吗？删除后不可恢复",
                 DialogInterface.OnClickListener { _, _ ->
                     viewModel.delExpense()
-                }, textConfirm = "删除")
+                }, positiveText = "删除")
                 .setPositiveTextColor(getColorCompat(R.color.colorPrimary))
         }
     }

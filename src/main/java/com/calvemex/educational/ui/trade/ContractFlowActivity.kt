@@ -156,7 +156,7 @@ class ContractFlowActivity: BaseVMActivity<ActivityContractFlowBinding, TradeVM>
         // Adding a payment, abolishing a contract or dropping goods elsewhere all post these bus
         // events. Each one reloads the list so it stays current.
         disposable = RxBus.get().subscribe(
-            Consumer<BusData<Any>> {
+            Consumer<BusData> {
                 if (it.type == "Trade_addpay") {
                     viewModel.refreshContractList(false)
                 } else if (it.type == "Trade_abolish") {

@@ -15,7 +15,7 @@ import com.calvemex.libcommon.entity.ClassList
 import com.calvemex.libcommon.utils.convert.convertTeacherName
 
 class MultiClassAdapter :
-    MultiChooseAdapter<ClassList, MultiClassAdapter.MultiClassAdapterVH>(SimpleItemCallBack<ClassList>()) {
+    MultiChooseAdapter<ClassList, MultiClassAdapter.MultiClassAdapterVH>(SimpleItemCallBack()) {
 
     var clickListener: ((DataMultiWrap<ClassList>) -> Unit)? = null
 

@@ -18,7 +18,7 @@ import com.calvemex.libcommon.entity.PerformanceUser
  */
 class MultiPerformanceAdapter :
     MultiChooseAdapter<PerformanceUser, MultiPerformanceAdapter.MultiClassAdapterVH>(
-        SimpleItemCallBack<PerformanceUser>()
+        SimpleItemCallBack()
     ) {
 
     override fun onBindViewHolder(holder: MultiClassAdapterVH, position: Int) {

@@ -153,7 +153,7 @@ class EditRuleScheduleFragment : BaseRuleScheduleFragment() {
                 // Deletion runs only after the user confirms, because the rule cannot be restored.
                 context!!.showNormalAlert("确认删除", "您确定要删除吗？删除后不可恢复", DialogInterface.OnClickListener { dialog, which ->
                     viewModel.delRuleSchedule(scheduleRuleId)
-                }, buttonText = "删除")
+                }, positiveText = "删除")
                         .setPositiveTextColor(ContextCompat.getColor(context!!, R.color.colorPrimary))
             }
         }

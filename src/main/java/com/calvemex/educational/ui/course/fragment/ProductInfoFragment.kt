@@ -101,7 +101,7 @@ class ProductInfoFragment() : BaseVMFragment<FragmentProductInfoBinding, Product
                 DialogInterface.OnClickListener { _, _ ->
                     viewModel.delExpense()
                 },
-                btnText = "删除")
+                positiveText = "删除")
             dialog.setPositiveTextColor(
                 ContextCompat.getColor(
                     activity!!,

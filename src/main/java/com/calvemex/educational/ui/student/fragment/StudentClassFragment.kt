@@ -125,7 +125,7 @@ class StudentClassFragment : BaseVMFragment<FragmentStudentClassBinding, Student
                         studentId?.let { stuId ->
                             viewModel.delClassStudent(clas.classId, stuId)
                         }
-                    }, positiveButton = "退出"
+                    }, positiveText = "退出"
                 ).setPositiveTextColor(
                     ContextCompat.getColor(
                         requireActivity(),
@@ -138,7 +138,7 @@ class StudentClassFragment : BaseVMFragment<FragmentStudentClassBinding, Student
                         studentId?.let { stuId ->
                             viewModel.delClass(clas.classId, stuId)
                         }
-                    }, positiveButton = "退出"
+                    }, positiveText = "退出"
                 ).setPositiveTextColor(
                     ContextCompat.getColor(
                         requireActivity(),
