@@ -58,7 +58,8 @@ with zipfile.ZipFile(sys.argv[1], 'w', zipfile.ZIP_DEFLATED) as z:
         with zipfile.ZipFile(j) as s:
             for i in s.infolist():
                 n = i.filename
-                if n in seen or n.endswith('/') or n.startswith('META-INF/') and not n.startswith('META-INF/services/'):
+                keep = n.startswith('META-INF/services/') or n.endswith('.kotlin_module')
+                if n in seen or n.endswith('/') or n.startswith('META-INF/') and not keep:
                     continue
                 seen.add(n)
                 z.writestr(i, s.read(n))
