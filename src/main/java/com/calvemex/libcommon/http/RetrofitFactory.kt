@@ -8,18 +8,14 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Retrofit：Gson 解析、RxJava2 返回 Observable。
- * 服务器地址为 BuildConfig.BASE_URL；系统属性 moon.base.url 设置时改用它（如指向本机的服务）。
+ * 服务器地址为 BuildConfig.BASE_URL（系统属性 moon.base.url 设置时，HttpClientModule 把请求转到它所指的主机）。
  */
 class RetrofitFactory(private val httpClient: OkHttpClient) {
 
     fun getRetrofit(): Retrofit = Retrofit.Builder()
-        .baseUrl(BASE_URL)
+        .baseUrl(BuildConfig.BASE_URL)
         .client(httpClient)
         .addConverterFactory(GsonConverterFactory.create())
         .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .build()
-
-    companion object {
-        private val BASE_URL: String = System.getProperty("moon.base.url") ?: BuildConfig.BASE_URL
-    }
 }
