@@ -10,7 +10,6 @@ import com.calvemex.educational.databinding.FragmentDialogEditEnrollCourseBindin
 import com.calvemex.libcommon.entity.CourseInfo
 import com.calvemex.libcommon.entity.EditEnrollCourse
 import com.calvemex.widget.BottomCalendarDialog
-import kotlinx.android.synthetic.main.fragment_dialog_edit_enroll_course.*
 import kotlin.math.roundToLong
 
 ////////////////////////
@@ -58,12 +57,12 @@ class EnrollEditCourseBDF(
             }
         }
         // 单价
-        unitPriceView.setNumberChangeListener { number ->
+        dataBinding.unitPriceView.setNumberChangeListener { number ->
             val price : Long = (number.toFloat() * 100).roundToLong()
             editEnrollCourse.buyCoursePrice.price = price
         }
         // 价格规则
-        priceRuleView.setOnClickListener {
+        dataBinding.priceRuleView.setOnClickListener {
             childFragmentManager.showPriceStandBDF(editEnrollCourse.buyCoursePrice, editEnrollCourse.courseId.toString(),
                     action = {
                         editEnrollCourse.buyCoursePrice = it
@@ -78,7 +77,7 @@ class EnrollEditCourseBDF(
                     })
         }
         // 班级
-        classView.setOnClickListener {
+        dataBinding.classView.setOnClickListener {
             childFragmentManager.showClassSelectBDF(editEnrollCourse.classId, editEnrollCourse.courseId.toString(),
                     action =  {
                 editEnrollCourse.classId = it?.classId
@@ -87,16 +86,16 @@ class EnrollEditCourseBDF(
             })
         }
         // 有效期
-        expiredDateView.setOnClickListener {
+        dataBinding.expiredDateView.setOnClickListener {
             // Picking a date stores it as epoch milliseconds in expiredDate.
-            val d = timeDialog.setPvTimeBuilder(root_view, context){ date, v ->
+            val d = timeDialog.setPvTimeBuilder(dataBinding.rootView, context){ date, v ->
                 editEnrollCourse.expiredDate = date.time
                 dataBinding.mEditCourse = editEnrollCourse
             }
             d.Show()
         }
         // 确认
-        confirmView.setOnClickListener {
+        dataBinding.confirmView.setOnClickListener {
             listener?.run {
                 // The callback receives the edited object itself, not a copy, and the dialog
                 // closes whether or not a listener is set.

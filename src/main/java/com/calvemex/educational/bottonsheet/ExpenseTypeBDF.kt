@@ -44,14 +44,14 @@ class ExpenseTypeBDF(private val layoutId: Int = R.layout.fragment_dialog_expens
     override fun observerData() {
         super.observerData()
         getViewModel().networkState.setupWithRefreshRecycler(dataBinding.recyclerView)
-        getViewModel().progress.setupWithProgress()
-        getViewModel().expenseTypeMLD.observe(this, Observer {
+        getViewModel().Progress.setupWithProgress()
+        getViewModel().ExpenseTypeMLD.observe(this, Observer {
             // The list is redrawn fully after every submit, on top of whatever submitList itself
             // updates.
             adapter.submitList(it)
             adapter.notifyDataSetChanged()
         })
-        getViewModel().position.observe(this, Observer {
+        getViewModel().Position.observe(this, Observer {
             adapter.notifyItemChanged(it)
         })
     }

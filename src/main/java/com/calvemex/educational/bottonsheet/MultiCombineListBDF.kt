@@ -38,7 +38,8 @@ class MultiCombineListBDF(layoutId: Int = R.layout.fragment_combinelist_dialog) 
         }
     }
 
-    override val layoutId: Int = layoutId
+    private val layoutId: Int = layoutId
+    override fun getLayoutId() = layoutId
 
     override fun onInject() {
         viewModel = ViewModelProvider(this, viewModelFactory)[CombineTabVM::class.java]

@@ -15,8 +15,9 @@ import com.calvemex.libbase.utils.system.KeybordUtil
 import com.calvemex.libbase.widget.adapter.DataMultiWrap
 import com.calvemex.libcommon.entity.RelateProduct
 
-class MultiExpenseListBDF(@LayoutRes override val layoutId: Int = R.layout.fragment_courselist_dialog) :
+class MultiExpenseListBDF(@LayoutRes private val layoutId: Int = R.layout.fragment_courselist_dialog) :
         BaseHeadBottomVMDialog<FragmentCourselistDialogBinding, ExpenseTabVM>(), () -> Unit {
+    override fun getLayoutId() = layoutId
     companion object {
         private const val EXTRA_PRODUCT = "productList"
 

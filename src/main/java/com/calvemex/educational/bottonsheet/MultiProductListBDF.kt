@@ -23,8 +23,9 @@ import timber.log.Timber
  * refreshes the confirm button and the selected count.
  */
 class MultiProductListBDF @JvmOverloads constructor(
-    override val layoutId: Int = R.layout.fragment_courselist_dialog
+    private val layoutId: Int = R.layout.fragment_courselist_dialog
 ) : BaseHeadBottomVMDialog<FragmentCourselistDialogBinding, ProductTabVM>(), () -> Unit {
+    override fun getLayoutId() = layoutId
     val adapter: MultiProductListAdapter = MultiProductListAdapter()
     var productList: ArrayList<String>? = null
     var listener: ((List<RelateProduct>) -> Unit)? = null

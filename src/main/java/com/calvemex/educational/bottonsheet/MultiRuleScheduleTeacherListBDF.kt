@@ -28,8 +28,7 @@ class MultiRuleScheduleTeacherListBDF: BaseHeadBottomVMDialog<FragmentMultiTeach
     var resultListener:((List<Teacher>)->Unit)? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_multi_teacher_list
+    override fun getLayoutId() = R.layout.fragment_multi_teacher_list
 
     override fun clickConfirm(): Boolean {
         //是否完成固定课程

@@ -27,8 +27,7 @@ class MultiScheduleTeacherListBDF: BaseHeadBottomVMDialog<FragmentMultiTeacherLi
     var resultListener:((List<Teacher>)->Unit)? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_multi_teacher_list
+    override fun getLayoutId() = R.layout.fragment_multi_teacher_list
 
     override fun clickConfirm(): Boolean {
         // Always returns true and passes every checked teacher, even an empty list, to the

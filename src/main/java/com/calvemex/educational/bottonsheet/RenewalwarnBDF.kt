@@ -5,7 +5,6 @@ import com.calvemex.educational.R
 import com.calvemex.educational.bottonsheet.base.BaseBottomSheetDialogFragment
 import com.calvemex.educational.databinding.FragmentDialogEditRenewalWarnBinding
 import com.calvemex.libcommon.entity.Warndata
-import kotlinx.android.synthetic.main.fragment_dialog_edit_renewal_warn.*
 
 class RenewalwarnBDF @JvmOverloads constructor(private val layoutId: Int = R.layout.fragment_dialog_edit_renewal_warn) :
     BaseBottomSheetDialogFragment<FragmentDialogEditRenewalWarnBinding>() {
@@ -28,21 +27,21 @@ class RenewalwarnBDF @JvmOverloads constructor(private val layoutId: Int = R.lay
             day = warndata?.dayCount ?: 0L
             hour = warndata?.courseCount?.toLong() ?: 0L
         }
-        dayView.setNasumber(day)
+        dataBinding.dayView.setNasumber(day)
         // hour is stored in hundredths
-        hourView.setNasumber(hour / 100f)
+        dataBinding.hourView.setNasumber(hour / 100f)
     }
 
     override fun initListener() {
         super.initListener()
-        complete.setOnClickListener {
+        dataBinding.complete.setOnClickListener {
             listener?.invoke(hour, day)
             dismiss()
         }
-        dayView.setNumberChangeListener {
+        dataBinding.dayView.setNumberChangeListener {
             day = it.toLong()
         }
-        hourView.setNumberChangeListener {
+        dataBinding.hourView.setNumberChangeListener {
             // The picker reports hours, so 1.5 is stored as 150 to match the hundredths read in
             // initView.
             hour = (it * 100L).toLong()

@@ -18,8 +18,20 @@ import javax.inject.Inject
  */
 abstract class BaseBottomVMSheetDialog<T : ViewDataBinding, V : ViewModel>:BaseBottomSheetDialogFragment<T> (){
      @Inject
+     @get:JvmName("getViewModelFactoryValue")
+     @set:JvmName("setViewModelFactoryValue")
      lateinit var viewModelFactory: ViewModelProvider.Factory
+    @get:JvmName("getViewModelValue")
+    @set:JvmName("setViewModelValue")
     lateinit var viewModel: V
+
+    fun getViewModelFactory(): ViewModelProvider.Factory = viewModelFactory
+
+    fun getViewModel(): V = viewModel
+
+    fun setViewModel(viewModel: V) {
+        this.viewModel = viewModel
+    }
 
     /**
      * Injection must finish before super.onAttach, since later lifecycle steps may read
