@@ -130,7 +130,7 @@ class EnrollProductAdapter(
         productInfo.originCost = price * total
         // The reduction cannot exceed the original cost, given here in yuan: 5000 cents caps it at
         // 50.0.
-        holder.binding.discountReductionView.setMaxNumber(productInfo.originCost / 100f)
+        holder.binding.discountReductionView.setMaxNumber(productInfo.originCost!! / 100f)
         var discount = 0L
         // discountType 1: fixed reduction in cents, 2: percentage of the original cost
         when(productInfo.discountType) {
@@ -138,7 +138,7 @@ class EnrollProductAdapter(
                 discount = productInfo.discount ?: run { 0L }
                 // Cost is the original cost minus the reduction in cents; a blank reduction leaves
                 // it at the original cost.
-                discount = productInfo.originCost - discount
+                discount = productInfo.originCost!! - discount
             }
             2 -> {
                 // With no percentage entered, 100 is used, so the contract price equals the
@@ -146,7 +146,7 @@ class EnrollProductAdapter(
                 var dis = (productInfo.discount ?: run { 100 })
                 // Percent of original cost, rounded: 1999 cents at 85 gives 1699.15, shown as
                 // 1699.
-                discount = (productInfo.originCost * dis /  100.0).roundToLong()
+                discount = (productInfo.originCost!! * dis /  100.0).roundToLong()
             }
         }
         productInfo.cost = discount

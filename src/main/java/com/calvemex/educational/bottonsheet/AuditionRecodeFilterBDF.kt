@@ -62,7 +62,7 @@ class AuditionRecodeFilterBDF :
             // keeps the list open.
             dataBinding.auditionStatusList.visibility = View.VISIBLE
             if (name != null) {
-                auditionadapter.setSelectedName(name)
+                auditionadapter.selectedName = name
                 auditionadapter.submitList(arrayListOf(name))
             } else {
                 val auditionArray =
@@ -88,7 +88,7 @@ class AuditionRecodeFilterBDF :
                 drawbleUp,
                 null
             )
-            adapter.setSelectedName(course)
+            adapter.selectedName = course
             // The course chosen in the view model list is not checked here; courseNameList later
             // decides whether it still appears.
             auditionFilterSet?.filterCourse = it
@@ -282,18 +282,18 @@ class AuditionRecodeFilterBDF :
             )
             dismiss()
         }
-        adapter.setItemListener {
+        adapter.itemListener = {
             // Tapping any course while one is selected clears the selection instead of switching
             // to the tapped course; the list is then shown in full again.
             auditionFilterSet?.filterCourse?.let {
                 resetClass()
             } ?: run {
                 auditionFilterSet?.filterCourse = it
-                adapter.setSelectedName(it)
+                adapter.selectedName = it
                 adapter.submitList(arrayListOf(it))
             }
         }
-        auditionadapter.setItemListener {
+        auditionadapter.itemListener = {
             // Same toggle rule as the course list: a second tap on any status clears the current
             // one and restores all options.
             auditionFilterSet?.filterStatus?.let {
@@ -302,7 +302,7 @@ class AuditionRecodeFilterBDF :
                 val auditionArray = this.getResources().getStringArray(R.array.audition_screen)
                 // Status codes are the 1-based positions in audition_screen
                 auditionFilterSet?.filterStatus = auditionArray.indexOf(it) + 1
-                auditionadapter.setSelectedName(it)
+                auditionadapter.selectedName = it
                 auditionadapter.submitList(arrayListOf(it))
             }
         }

@@ -102,7 +102,7 @@ class ClassSelectBDF(@LayoutRes private val layoutId: Int= R.layout.fragment_dia
         super.initListener()
         // Picking a class reports it and closes the sheet at once; there is no separate confirm
         // step.
-        adapter.setClickListener {
+        adapter.clickListener = {
             listener?.invoke(it)
             this.dismiss()
         }

@@ -93,7 +93,7 @@ class CombinePriceStandBDF(private val layoutId: Int = R.layout.fragment_dialog_
         courseId = arguments?.getString(EXTRA_COURSEID)
         // Marks the current rule before the list arrives, so the right row shows selected on first
         // bind.
-        adapter.setSelectprice(buyCoursePrice)
+        adapter.selectprice = buyCoursePrice
         // With no course id nothing is requested and the list stays empty.
         courseId?.let {
             viewModel.getPriceStandList(it)
@@ -114,7 +114,7 @@ class CombinePriceStandBDF(private val layoutId: Int = R.layout.fragment_dialog_
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
             listener?.invoke(it)
             dismiss()
         }

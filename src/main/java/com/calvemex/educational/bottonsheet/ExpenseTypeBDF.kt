@@ -67,14 +67,14 @@ class ExpenseTypeBDF(private val layoutId: Int = R.layout.fragment_dialog_expens
         super.initListener()
         // Picking a type passes it to the listener, if one is set, and then always closes the
         // sheet.
-        adapter.setListener {
+        adapter.listener = {
             listener?.invoke(it)
             dismiss()
         }
         // A long press opens a popup anchored at the horizontal centre of the pressed view, and
         // the callback's position picks the action. The type captured here is the object the
         // dialogs change or delete.
-        adapter.setLonglistener { view, position, type ->
+        adapter.longlistener = { view, position, type ->
             view.showPopMenu(0, object : PopupList.PopupListListener {
                 override fun onPopupListClick(contextView: View, contextPosition: Int, position: Int) {
                     when (position) {
@@ -114,7 +114,7 @@ class ExpenseTypeBDF(private val layoutId: Int = R.layout.fragment_dialog_expens
             })
         }
 
-        adapter.setAddListener {
+        adapter.addListener = {
             MoonAlertDialog.showSingleInputDialog(context!!,
                 "请添加类型名称",
                 "6字以内",

@@ -92,7 +92,7 @@ class MultiCombineListBDF(layoutId: Int = R.layout.fragment_combinelist_dialog) 
             }
             return@setOnEditorActionListener false
         }
-        adapter.setItemClickListener { holder, item ->
+        adapter.itemClickListener = { holder, item ->
             if (holder.checkView.isChecked == false && checkCourseSelect(item.data)) {
                 ToastUtils.toast("此套餐中包含已选的课程,不能重复选择")
                 return@setItemClickListener

@@ -33,7 +33,7 @@ class MultiCourseListBDF constructor( private val layoutId :Int = R.layout.fragm
         contentHeight= ViewGroup.LayoutParams.MATCH_PARENT
         courseList= arguments?.getStringArrayList(EXTRA_COURSEINFO)
         singleChoose = arguments?.getBoolean(EXTRA_SINGLE_CHOOSE, false) ?: false
-        adapter.setSelectCombineCourse(arguments?.getStringArrayList(EXTRA_COMBINE_COURSE))
+        adapter.selectCombineCourse = arguments?.getStringArrayList(EXTRA_COMBINE_COURSE)
         // A missing or empty argument becomes an empty list, which is why the courseList!! below
         // cannot fail.
         if (courseList.isNullOrEmpty()){

@@ -37,7 +37,7 @@ class MultiRuleScheduleTeacherListBDF: BaseHeadBottomVMDialog<FragmentMultiTeach
             return true
         }
 
-        resultListener?.invoke(adapter.allCheckList)
+        resultListener?.invoke(adapter.getAllCheckList())
 
         return true
     }
@@ -59,8 +59,8 @@ class MultiRuleScheduleTeacherListBDF: BaseHeadBottomVMDialog<FragmentMultiTeach
 
         // Called on each check change; the label goes INVISIBLE rather than GONE, so it keeps its
         // space and the layout does not jump.
-        adapter.setSelectistener {
-            val allCheckList = adapter.allCheckList
+        adapter.selectistener = {
+            val allCheckList = adapter.getAllCheckList()
 
             if (allCheckList.isEmpty()){
                 dataBinding.tvSelected.visibility = View.INVISIBLE

@@ -32,7 +32,7 @@ class MultiScheduleTeacherListBDF: BaseHeadBottomVMDialog<FragmentMultiTeacherLi
     override fun clickConfirm(): Boolean {
         // Always returns true and passes every checked teacher, even an empty list, to the
         // listener.
-        resultListener?.invoke(adapter.allCheckList)
+        resultListener?.invoke(adapter.getAllCheckList())
         return true
     }
 
@@ -52,8 +52,8 @@ class MultiScheduleTeacherListBDF: BaseHeadBottomVMDialog<FragmentMultiTeacherLi
 
         // Runs on every check change; INVISIBLE keeps the label's space so rows below do not
         // shift.
-        adapter.setSelectistener {
-            val allCheckList = adapter.allCheckList
+        adapter.selectistener = {
+            val allCheckList = adapter.getAllCheckList()
 
             if (allCheckList.isEmpty()){
                 dataBinding.tvSelected.visibility = View.INVISIBLE

@@ -56,7 +56,7 @@ class MultiTeacherListBDF : BaseHeadBottomVMDialog<FragmentMultiTeacherListBindi
 
     override fun initListener() {
         super.initListener()
-        adapter.setSelectistener {
+        adapter.selectistener = {
             val allCheckList = adapter.getAllCheckList()
             if (allCheckList.isEmpty()) {
                 dataBinding.tvSelected.visibility = View.INVISIBLE

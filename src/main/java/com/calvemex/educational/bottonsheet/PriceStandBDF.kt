@@ -96,7 +96,7 @@ class PriceStandBDF(private val layoutId: Int = R.layout.fragment_dialog_select_
     override fun initListener() {
         super.initListener()
         // A single tap chooses and closes the sheet; there is no confirm step.
-        adapter.setClickListener {
+        adapter.clickListener = {
             listener?.invoke(it)
             dismiss()
         }

@@ -40,7 +40,7 @@ class SearchDialog : BaseDialogFragment<FragmentSearchBinding>() {
 
     override fun initView() {
         super.initView()
-        getDataBinding().condition = condition
+        dataBinding.condition = condition
     }
 
     override fun initListener() {

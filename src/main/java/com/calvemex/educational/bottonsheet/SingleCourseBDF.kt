@@ -29,7 +29,7 @@ class SingleCourseBDF : BaseHeadBottomVMDialog<FragmentSingleCourseBinding, Cour
     override fun initView() {
         super.initView()
         // Picking a row is the confirmation, so the header confirm button is hidden.
-        getHeaderBinding().includeHeader.confirm.visibility = View.GONE
+        headerBinding.includeHeader.confirm.visibility = View.GONE
         dataBinding.refreshRecycler.setAdapter(adapter)
         // Nested scrolling is off so the list scrolls smoothly inside the bottom sheet.
         dataBinding.refreshRecycler.recyclerView.isNestedScrollingEnabled=false
@@ -59,7 +59,7 @@ class SingleCourseBDF : BaseHeadBottomVMDialog<FragmentSingleCourseBinding, Cour
     override fun initListener() {
         super.initListener()
         // A click hands the course to listener and closes the sheet in one step.
-        adapter.setClickListener {
+        adapter.clickListener = {
             listener?.invoke(it)
             dismiss()
         }

@@ -41,7 +41,7 @@ open class SingleListBDF<T> : BaseBottomSheetDialogFragment<FragmentSingleListBi
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener { data, pos ->
+        adapter.clickListener = { data, pos ->
             adapterListener(data, pos)
         }
     }

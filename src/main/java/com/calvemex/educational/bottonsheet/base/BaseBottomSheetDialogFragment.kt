@@ -30,7 +30,10 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetD
         this.dataBinding = dataBinding
     }
 
-    private var contentHeight: Int? = null
+    /**
+     * 弹窗内容高度（像素或 MATCH_PARENT/WRAP_CONTENT），弹窗显示时设置并展开
+     */
+    var contentHeight: Int? = null
 
     abstract fun getLayoutId(): Int
 
@@ -52,9 +55,6 @@ abstract class BaseBottomSheetDialogFragment<B : ViewDataBinding> : BottomSheetD
 
     open fun initListener() {}
 
-    /**
-     * 弹窗内容高度（像素或 MATCH_PARENT/WRAP_CONTENT），弹窗显示时设置并展开
-     */
     fun setContentHeight(height: Int) {
         contentHeight = height
     }

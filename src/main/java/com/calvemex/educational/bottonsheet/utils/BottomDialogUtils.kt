@@ -47,6 +47,12 @@ fun showEditBottomDialog(
     createEditBottomDialog(viewData, confirmListener).show(manager, "")
 }
 
+@JvmName("showEditBottomDialogOf")
+fun FragmentManager.showEditBottomDialog(
+    viewData: EditViewData = EditViewData(),
+    confirmListener: ((String) -> Unit)? = null
+) = showEditBottomDialog(this, viewData, confirmListener)
+
 fun createEditBottomDialog(
     viewData: EditViewData = EditViewData(),
     confirmListener: ((String) -> Unit)? = null
@@ -65,16 +71,22 @@ fun showNumberEditBottomDialog(
     }.show(manager, "SingleNumberEditBDF")
 }
 
+@JvmName("showNumberEditBottomDialogOf")
+fun FragmentManager.showNumberEditBottomDialog(
+    numberViewData: SingleNumberEditBDF.NumberViewData,
+    confirmListener: ((String) -> Unit)? = null
+) = showNumberEditBottomDialog(this, numberViewData, confirmListener)
+
 fun showPhoneEditBottomDialog(
     manager: FragmentManager,
     content: String? = null,
     hint: String? = null,
     confirmListener: ((String) -> Unit)? = null
 ) {
-    // Limits the field to 11 characters and accepts only the digits in numberLimits. Passing
+    // Limits the field to 11 characters and accepts only the digits in digits. Passing
     // inputType 3 asks Android for a phone-style keyboard. The field length alone does not prove a
     // valid number, so the checkListener below runs as well.
-    createEditBottomDialog(EditViewData(content, hint, 11, inputType = 3, numberLimits = "0123456789"), confirmListener).apply {
+    createEditBottomDialog(EditViewData(content, hint, 11, inputType = 3, digits = "0123456789"), confirmListener).apply {
         // Returns true only when the text passes isPhone. On false, a toast asks for an 11-digit
         // mobile number, and the returned value tells the dialog whether to accept the input.
         checkListener = {
@@ -116,6 +128,14 @@ fun showMultiCourseListDialog(
     return createMultiCourseListDialog(courseList, selectCombineCourse, singleChoose, confirmListener).show(manager, "multicourse")
 }
 
+@JvmName("showMultiCourseListDialogOf")
+fun FragmentManager.showMultiCourseListDialog(
+    courseList: java.util.ArrayList<String>,
+    selectCombineCourse: java.util.ArrayList<String>?,
+    singleChoose: Boolean = false,
+    callback: ((List<Course>) -> Unit)? = null
+) = showMultiCourseListDialog(this, courseList, selectCombineCourse, singleChoose, callback)
+
 fun createMultiCourseListDialog(
     courseList: java.util.ArrayList<String> = arrayListOf(),
     selectCombineCourse: java.util.ArrayList<String>?,
@@ -134,6 +154,13 @@ fun showMultiProductListDialog(
     return createMultiProductListDialog(productList, confirmListener, checkInventory).show(manager, "multiprodct")
 }
 
+@JvmName("showMultiProductListDialogOf")
+fun FragmentManager.showMultiProductListDialog(
+    productList: java.util.ArrayList<String>,
+    confirmListener: ((List<RelateProduct>) -> Unit)? = null,
+    checkInventory: Boolean = true
+) = showMultiProductListDialog(this, productList, confirmListener, checkInventory)
+
 fun createMultiProductListDialog(
     productList: java.util.ArrayList<String> = arrayListOf(),
     confirmListener: ((List<RelateProduct>) -> Unit)? = null,
@@ -147,6 +174,12 @@ fun showMultiExpenseListDialog(
 ) {
     return createMultiExpenseListDialog(expenseList, confirmListener).show(manager, "multifee")
 }
+
+@JvmName("showMultiExpenseListDialogOf")
+fun FragmentManager.showMultiExpenseListDialog(
+    expenseList: java.util.ArrayList<String>,
+    confirmListener: ((List<RelateProduct>) -> Unit)? = null
+) = showMultiExpenseListDialog(this, expenseList, confirmListener)
 
 fun createMultiExpenseListDialog(
     expenseList: java.util.ArrayList<String> = arrayListOf(),
@@ -181,35 +214,33 @@ fun createEnrollEditCourseBDF(
     confirmListener: ((EditEnrollCourse) -> Unit)? = null
 ) = EnrollEditCourseBDF.getInstance(courseInfo, confirmListener)
 
-fun showClassSelectBDF(
-    manager: FragmentManager,
+fun FragmentManager.showClassSelectBDF(
     classid: String?,
     courseId: String?,
     showclear: Boolean = false,
-    confirmListener: ((ClassList) -> Unit)? = null
+    action: ((ClassList?) -> Unit)? = null
 ) {
     // The argument order differs from show: the listener comes before showclear in the create
     // call. showclear is passed by name to getInstance.
-    createClassSelectBDF(classid, courseId, confirmListener, showclear).show(manager, "selectClass")
+    createClassSelectBDF(classid, courseId, action, showclear).show(this, "selectClass")
 }
 
 fun createClassSelectBDF(
     classid: String?,
     courseId: String?,
-    confirmListener: ((ClassList) -> Unit)? = null,
+    confirmListener: ((ClassList?) -> Unit)? = null,
     showclear: Boolean = false
 ) = ClassSelectBDF.getInstance(classid, courseId, confirmListener, showclear = showclear)
 
 
-fun showPriceStandBDF(
-    manager: FragmentManager,
+fun FragmentManager.showPriceStandBDF(
     coursePrice: BuyCoursePrice,
     courseId: String,
-    confirmListener: ((BuyCoursePrice) -> Unit)? = null
+    action: ((BuyCoursePrice) -> Unit)? = null
 ) {
     // Uses the tag "showpricestand". The combine-price and student-list dialogs reuse this same
     // tag, so findFragmentByTag cannot tell them apart.
-    createPriceStandBDF(coursePrice, courseId, confirmListener).show(manager, "showpricestand")
+    createPriceStandBDF(coursePrice, courseId, action).show(this, "showpricestand")
 }
 
 fun createPriceStandBDF(
@@ -218,13 +249,12 @@ fun createPriceStandBDF(
     confirmListener: ((BuyCoursePrice) -> Unit)? = null
 ) = PriceStandBDF.getInstance(coursePrice, courseId, confirmListener)
 
-fun showCombinePriceStandBDF(
-    manager: FragmentManager,
+fun FragmentManager.showCombinePriceStandBDF(
     coursePrice: CombineCoursePriceRule,
     courseId: String,
     confirmListener: ((CombineCoursePriceRule) -> Unit)? = null
 ) {
-    createCombinePriceStandBDF(coursePrice, courseId, confirmListener).show(manager, "showpricestand")
+    createCombinePriceStandBDF(coursePrice, courseId, confirmListener).show(this, "showpricestand")
 }
 
 fun createCombinePriceStandBDF(
@@ -249,14 +279,13 @@ fun createStudentListBDF(
 
 
 /**上课时间选择**/
-fun showClassTimePickerBDF(
-    manager: FragmentManager,
+fun FragmentManager.showClassTimePickerBDF(
     listener: ((Long, Long) -> Unit)? = null
 ) {
     // Uses the class simple name as the tag. The listener receives two Long values.
     ClassTimePickerDialog().apply {
         this.listener = listener
-    }.show(manager, ClassTimePickerDialog::class.java.simpleName)
+    }.show(this, ClassTimePickerDialog::class.java.simpleName)
 }
 
 /**选择日期**/
@@ -264,7 +293,7 @@ fun showDatesPicker(
     manager: FragmentManager,
     selectDates: ArrayList<Long>? = null,
     selectMode: CalendarPickerView.SelectionMode = CalendarPickerView.SelectionMode.MULTIPLE,
-    listener: ((ArrayList<Long>) -> Unit)? = null
+    listener: ((ArrayList<Long>?) -> Unit)? = null
 ) {
     // By default, selectMode is MULTIPLE. A null selectDates opens the calendar with no dates
     // preselected.
@@ -287,6 +316,12 @@ fun showSingleCourseBDF(
         this.type = type
     }.show(manager, "SingleCourseBDF")
 }
+
+@JvmName("showSingleCourseBDFOf")
+fun FragmentManager.showSingleCourseBDF(
+    type: Int? = null,
+    listener: ((Course) -> Unit)? = null
+) = showSingleCourseBDF(this, type, listener)
 
 fun showNumberAddSubtractBDF(
     manager: FragmentManager,
@@ -338,3 +373,9 @@ fun showSearchDialog(
         this.listener = listener
     }.show(manager, "SearchDialog")
 }
+
+@JvmName("showSearchDialogOf")
+fun FragmentManager.showSearchDialog(
+    condition: SearchDialog.SearchCondition? = null,
+    listener: ((String) -> Unit)? = null
+) = showSearchDialog(this, condition, listener)

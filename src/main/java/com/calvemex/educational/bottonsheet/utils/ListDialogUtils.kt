@@ -26,12 +26,19 @@ fun <T> showSingleList(
     // before it is shown.
     val bdf = SingleListBDF<T>().apply {
         submitList(list)
-        setTitleString(titleString = titleString)
-        setListener(listener)
+        this.titleString = titleString
+        this.listener = listener
     }
     // The tag is fixed, so two sheets shown at once share it and a lookup by tag finds only one.
     bdf.show(manager, "singleList")
 }
+
+@JvmName("showSingleListOf")
+fun <T> FragmentManager.showSingleList(
+    list: List<StrDataWrap<T>>,
+    titleString: String? = null,
+    listener: ((item: StrDataWrap<T>) -> Unit)?
+) = showSingleList(this, list, titleString, listener)
 
 /**
  * 性别
@@ -43,10 +50,13 @@ fun showGenderDialog(
 ) {
     // Only the listener is set; the choices come from the sheet itself.
     val bdf = GenderListBDF().apply {
-        setListener(listener)
+        this.listener = listener
     }
     bdf.show(manager, "GenderListBDF")
 }
+
+@JvmName("showGenderDialogOf")
+fun FragmentManager.showGenderDialog(listener: ((StrDataWrap<Int>) -> Unit)?) = showGenderDialog(this, listener)
 
 /**
  * 其他内容
@@ -58,7 +68,7 @@ fun showRedmineDialog(
 ) {
     // Only the listener is set; the choices come from the sheet itself.
     val bdf = RdminListBDF().apply {
-        setListener(listener)
+        this.listener = listener
     }
     bdf.show(manager, "RdminListBDF")
 }
@@ -75,8 +85,8 @@ fun showMultiTeacherList(
     val bdf = MultiTeacherListBDF().apply {
         // A null list is passed through unchanged, so the sheet decides what "no preselection"
         // means.
-        setSelectIdList(list)
-        setResultListener(resultListener)
+        selectIdList = list
+        this.resultListener = resultListener
     }
     // The tag is the simple class name, shared with the two schedule teacher sheets below.
     bdf.show(manager, MultiTeacherListBDF::class.java.simpleName)
@@ -94,14 +104,21 @@ fun showMultiScheduleTeacherList(
 ) {
     val bdf = MultiScheduleTeacherListBDF().apply {
         // The search body is set before the selection and listener, all before show.
-        setSearchBody(searchBody)
-        setSelectIdList(list)
-        setResultListener(resultListener)
+        this.searchBody = searchBody
+        selectIdList = list
+        this.resultListener = resultListener
     }
     // This reuses the MultiTeacherListBDF tag, so a lookup by that tag cannot tell these sheets
     // apart.
     bdf.show(manager, MultiTeacherListBDF::class.java.simpleName)
 }
+
+@JvmName("showMultiScheduleTeacherListOf")
+fun FragmentManager.showMultiScheduleTeacherList(
+    searchBody: ScheduleTeacherBody,
+    list: List<Long>? = null,
+    resultListener: ((List<Teacher>) -> Unit)? = null
+) = showMultiScheduleTeacherList(this, searchBody, list, resultListener)
 
 /**
  * 上课老师
@@ -114,9 +131,9 @@ fun showMultiRuleScheduleTeacherList(
     resultListener: ((List<Teacher>) -> Unit)? = null
 ) {
     val bdf = MultiRuleScheduleTeacherListBDF().apply {
-        setSearchBody(searchBody)
-        setSelectIdList(list)
-        setResultListener(resultListener)
+        this.searchBody = searchBody
+        selectIdList = list
+        this.resultListener = resultListener
     }
     // This reuses the MultiTeacherListBDF tag as well.
     bdf.show(manager, MultiTeacherListBDF::class.java.simpleName)

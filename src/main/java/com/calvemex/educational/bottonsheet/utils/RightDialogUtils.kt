@@ -10,7 +10,7 @@ import com.calvemex.libcommon.entity.AuditionFilterSet
  */
 fun showAuditionRecodeFilterBDF(
     manager: FragmentManager,
-    confirmListener: ((teacherName: String, filterType: Int, startDate: Long, endDate: Long) -> Unit)? = null,
+    confirmListener: ((teacherName: String?, filterType: Int?, startDate: Long?, endDate: Long?) -> Unit)? = null,
     auditionRecodeFilterSet: AuditionFilterSet?
 ) {
     // A null filter set is passed on to getInstance as it is.
@@ -18,7 +18,7 @@ fun showAuditionRecodeFilterBDF(
     bdf.show(manager, "showpricestand")
     // The listener is set after show; show only commits a transaction, so it is in place before
     // the sheet is used.
-    bdf.setConfirmListener(confirmListener)
+    bdf.confirmListener = confirmListener
 }
 
 fun createAuditionRecodeFilterBDF(auditionRecodeFilterSet: AuditionFilterSet?): AuditionRecodeFilterBDF {

@@ -20,7 +20,7 @@ class MultiScheduleTeacherListVM @Inject constructor(val repo: ClassRepo) : View
     fun getTeacherList(body: ScheduleTeacherBody?, key: String?) {
         // A null body sends no request, so teacherList and netState keep their previous values.
         if (body == null) return
-        repo.getClassScheduleTeacher(body, key, object : NetworkStateObserver(netState) {
+        repo.getClassScheduleTeacher(body, key, object : NetworkStateObserver<List<Teacher>>(netState) {
             override fun onSuccess(result: List<Teacher>?) {
                 super.onSuccess(result)
                 // result may be null, and observers then receive null rather than an empty list.
@@ -32,7 +32,7 @@ class MultiScheduleTeacherListVM @Inject constructor(val repo: ClassRepo) : View
     //获取可用老师列表
     fun getRuleTeacherList(body: RuleScheduleTeacherBody?, key: String?) {
         if (body == null) return
-        repo.getRuleClassScheduleTeacher(body, key, object : NetworkStateObserver(netState) {
+        repo.getRuleClassScheduleTeacher(body, key, object : NetworkStateObserver<List<Teacher>>(netState) {
             override fun onSuccess(result: List<Teacher>?) {
                 super.onSuccess(result)
                 teacherList.value = result

@@ -14,7 +14,7 @@ class MultiTeacherListVM @Inject constructor(val repo: TeacherRepo) : ViewModel(
 
     //获取可用老师列表
     fun getTeacherList(key: String? = null) {
-        repo.getEnableTeacherList(key, object : NetworkStateObserver(netState) {
+        repo.getEnableTeacherList(key, object : NetworkStateObserver<List<Teacher>>(netState) {
             override fun onSuccess(result: List<Teacher>?) {
                 super.onSuccess(result)
                 teacherList.value = result

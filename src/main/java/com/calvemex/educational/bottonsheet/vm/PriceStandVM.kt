@@ -18,7 +18,7 @@ class PriceStandVM @Inject constructor(private val classRepo: CourseRepo) : View
      * Loads the price options for one course; netState follows the request's progress and errors.
      */
     fun getPriceStandList(courseId: String) {
-        classRepo.getPriceStandList(courseId, object : NetworkStateObserver(netState) {
+        classRepo.getPriceStandList(courseId, object : NetworkStateObserver<List<BuyCoursePrice>>(netState) {
             override fun onSuccess(result: List<BuyCoursePrice>?) {
                 super.onSuccess(result)
                 // result may be null; observers must handle null as well as an empty list.

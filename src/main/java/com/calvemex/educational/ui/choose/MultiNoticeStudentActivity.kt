@@ -105,7 +105,7 @@ class MultiNoticeStudentActivity : BaseMultiActivity<MultiStudentListAdapter, Mu
                 getString(R.string.select_num, mAdapter.allCheckList.size)
         }
         // Covers count changes that come from the base class, such as select-all.
-        setCheckedNumberListener {
+        checkedNumberListener = {
             dataBinding.allToggleBlock.findViewById<TextView>(R.id.hasSelected).text = getString(R.string.select_num, it)
         }
     }
