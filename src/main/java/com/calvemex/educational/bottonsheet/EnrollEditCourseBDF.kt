@@ -69,7 +69,7 @@ class EnrollEditCourseBDF(
                         if(it.suite != null) {
                             // A chosen suite's amount takes precedence over the plain unit price
                             // for the displayed self price.
-                            editEnrollCourse.selfprice = it.suite!!.amount
+                            editEnrollCourse.selfprice = it.suite!!.amount.toLong()
                         } else  {
                             editEnrollCourse.selfprice = it.price
                         }

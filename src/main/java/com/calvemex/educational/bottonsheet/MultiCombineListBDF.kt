@@ -92,13 +92,13 @@ class MultiCombineListBDF(layoutId: Int = R.layout.fragment_combinelist_dialog) 
             }
             return@setOnEditorActionListener false
         }
-        adapter.itemClickListener = { holder, item ->
+        adapter.itemClickListener = itemClick@{ holder, item ->
             if (holder.checkView.isChecked == false && checkCourseSelect(item.data)) {
                 ToastUtils.toast("此套餐中包含已选的课程,不能重复选择")
-                return@setItemClickListener
+                return@itemClick
             }
             if (holder.checkView.isChecked == false && checkGoodInventory(holder,item)) {
-                return@setItemClickListener
+                return@itemClick
             }
             // The check box and the adapter's selection are toggled together so the view and
             // allCheckList stay in step.

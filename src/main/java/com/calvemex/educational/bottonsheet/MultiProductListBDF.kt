@@ -148,7 +148,7 @@ class MultiProductListBDF @JvmOverloads constructor(
 
     override fun observerData() {
         super.observerData()
-        viewModel.getProductList().observe(this, androidx.lifecycle.Observer {
+        viewModel.productList.observe(this, androidx.lifecycle.Observer {
             val dataList = arrayListOf<DataMultiWrap<Goods>>()
             // An item starts checked when one of the preselected ids, parsed with toLong(), equals
             // its id; a non-numeric id string throws NumberFormatException here.

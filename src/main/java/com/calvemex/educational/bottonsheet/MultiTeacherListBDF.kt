@@ -90,7 +90,7 @@ class MultiTeacherListBDF : BaseHeadBottomVMDialog<FragmentMultiTeacherListBindi
     override fun observerData() {
         super.observerData()
         setupWithRefreshRecycler(viewModel.netState, dataBinding.indexRecycler)
-        viewModel.getTeacherList().observe(this, Observer {
+        viewModel.teacherList.observe(this, Observer {
             // A null result clears the adapter; each teacher is checked only if its teacherId
             // appears in selectIdList.
             adapter.setDatas(it?.map { IndexableDataMultiWrap(it, selectIdList?.find { l -> l == it.teacherId } != null) })

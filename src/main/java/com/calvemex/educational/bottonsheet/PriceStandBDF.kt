@@ -87,7 +87,7 @@ class PriceStandBDF(private val layoutId: Int = R.layout.fragment_dialog_select_
 
     override fun observerData() {
         super.observerData()
-        viewModel.getBuyCoursePriceList().observe(this, Observer {
+        viewModel.buyCoursePriceList.observe(this, Observer {
             adapter.submitList(it)
         })
         setupWithRefreshRecycler(viewModel.netState, dataBinding.refreshRecycler)

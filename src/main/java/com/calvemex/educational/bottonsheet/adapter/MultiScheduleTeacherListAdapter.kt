@@ -52,7 +52,7 @@ class MultiScheduleTeacherListAdapter : MultiIndexableChooseAdapter<Teacher>() {
             toggleItem(item)
         }
         holder.binding.tvTeacherName.text = item.data.name
-        holder.binding.tvTeacherSubject.text = toSubjectStr(item.data.subjectName)
+        holder.binding.tvTeacherSubject.text = item.data.subjectName.toSubjectStr()
         holder.binding.tvClassHour.text =
             holder.binding.root.context.getString(
                 R.string.total_month_class_hour,

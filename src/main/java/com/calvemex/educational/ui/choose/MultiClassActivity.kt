@@ -62,7 +62,7 @@ class MultiClassActivity : BaseMultiActivity<MultiClassAdapter, MultiClassVM>(),
 
     override fun observerData() {
         super.observerData()
-        viewModel.getClassList().observe(this, Observer { list ->
+        viewModel.classList.observe(this, Observer { list ->
             //首次搜索
             if (isFirstSearch) {
                 isFirstSearch = false
@@ -132,8 +132,8 @@ class MultiClassActivity : BaseMultiActivity<MultiClassAdapter, MultiClassVM>(),
      * 获取
      */
     fun refresh(key: String? = null) {
-        // courseId is sent as excludeCourseId to the class list request.
-        viewModel.getClassList(key = key,courseType = courseType,excludeCourseId = courseId)
+        // courseId is sent with the class list request.
+        viewModel.getClassList(key = key,courseType = courseType,courseId = courseId)
     }
 
 }
