@@ -27,7 +27,7 @@ class RenewalwarnBDF @JvmOverloads constructor(private val layoutId: Int = R.lay
             day = warndata?.dayCount ?: 0L
             hour = warndata?.courseCount?.toLong() ?: 0L
         }
-        dataBinding.dayView.setNasumber(day)
+        dataBinding.dayView.setNasumber(day.toInt())
         // hour is stored in hundredths
         dataBinding.hourView.setNasumber(hour / 100f)
     }
