@@ -47,7 +47,7 @@ class EnrollProductAdapter(
     override fun onBindViewHolder(holder: EnrollProductVH, p: Int) {
         val item = getItem(p)
         holder.binding.mProduct = item
-        holder.binding.productTypeView.feeType = item.productType
+        holder.binding.productTypeView.setFeeType(item.productType)
         item.discount?.run {
             when(item.discountType) {
                 1 -> {

@@ -57,7 +57,7 @@ class StudentCourseAdapter :
         } else {
             holder.tvChooseClass.visibility = VISIBLE
         }
-        holder.ivCourseType.courseType = item.courseType
+        holder.ivCourseType.setCourseType(item.courseType)
         holder.tvCourseName.text = item.courseName
         holder.tvCourseInfo.text = item.remainText
         // Only course types 1 and 2 set the button text, background, click and tvHasClass text;
