@@ -27,13 +27,12 @@ class MultiScheduleTeacherListBDF: BaseHeadBottomVMDialog<FragmentMultiTeacherLi
     var resultListener:((List<Teacher>)->Unit)? = null
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_multi_teacher_list
+    override fun getLayoutId() = R.layout.fragment_multi_teacher_list
 
     override fun clickConfirm(): Boolean {
         // Always returns true and passes every checked teacher, even an empty list, to the
         // listener.
-        resultListener?.invoke(adapter.allCheckList)
+        resultListener?.invoke(adapter.getAllCheckList())
         return true
     }
 
@@ -53,8 +52,8 @@ class MultiScheduleTeacherListBDF: BaseHeadBottomVMDialog<FragmentMultiTeacherLi
 
         // Runs on every check change; INVISIBLE keeps the label's space so rows below do not
         // shift.
-        adapter.setSelectistener {
-            val allCheckList = adapter.allCheckList
+        adapter.selectistener = {
+            val allCheckList = adapter.getAllCheckList()
 
             if (allCheckList.isEmpty()){
                 dataBinding.tvSelected.visibility = View.INVISIBLE
