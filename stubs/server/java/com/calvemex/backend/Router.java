@@ -50,6 +50,8 @@ public final class Router {
         public final String method, path, contentType;
         public final byte[] body;
         final Map<String, String> params = new HashMap<>();
+        /** Every value of a repeated query parameter (Retrofit sends a @Query List as name=a&name=b). */
+        final Map<String, List<String>> lists = new HashMap<>();
 
         Req(String method, String path, String query, String contentType, byte[] body) {
             this.method = method;
@@ -66,15 +68,21 @@ public final class Router {
             if (query == null || query.isEmpty()) return;
             for (String pair : query.split("&")) {
                 int eq = pair.indexOf('=');
-                String key = eq < 0 ? pair : pair.substring(0, eq);
-                params.put(URLDecoder.decode(key, StandardCharsets.UTF_8),
-                        eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+                String value = eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+                params.put(key, value);
+                lists.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
             }
         }
 
         /** A parameter, or null. */
         public String param(String name) {
             return params.get(name);
+        }
+
+        /** All values of a parameter, in the order sent; empty when absent. */
+        public List<String> list(String name) {
+            return lists.getOrDefault(name, List.of());
         }
 
         /** A parameter that must be there: a missing or blank one answers LACK_PARAMETER (400). */

@@ -35,16 +35,21 @@ final class TeacherEndpoints implements Endpoints {
             if (str(body, "subjectList") != null) account.add("subjectName", body.get("subjectList"));
             return "修改成功";
         });
-        // lessons of the teacher between startTime and endTime; callFlag true: roll call done, false: due and not done
+        // lessons of the teacher between startTime and endTime; callFlag true: roll call done, false: due and not done.
+        // Also ScheduleApi.getScheduleList (every teacher without teacherId) and ClassApi.getCallNameList (a class's
+        // lessons: classId, courseId). startTime = endTime asks for that one day.
         r.get("ximu/assistant/api/schedule/list", q -> {
-            String teacherId = q.need("teacherId");
-            Long from = q.num("startTime"), to = q.num("endTime");
+            String teacherId = q.param("teacherId"), classId = q.param("classId"), courseId = q.param("courseId");
+            Long from = q.num("startTime"), asked = q.num("endTime");
+            Long to = asked != null && asked.equals(from) ? ClassEndpoints.dayStart(from) + 24 * 60 * 60 * 1000L - 1 : asked;
             String callFlag = q.param("callFlag");
             long now = System.currentTimeMillis();
             return s.where("schedules", l -> {
                 long begin = num(l, "trueBeginDate", 0);
                 boolean called = num(l, "signStatus", 0) == 1;
-                return listHas(str(l, "teacherIds"), teacherId)
+                return (teacherId == null || listHas(str(l, "teacherIds"), teacherId))
+                        && (classId == null || classId.equals(str(l, "classId")))
+                        && (courseId == null || courseId.equals(str(l, "courseId")))
                         && (from == null || begin >= from) && (to == null || begin <= to)
                         && (callFlag == null || (callFlag.equals("true") ? called : !called && begin <= now));
             }).stream().sorted(Comparator.comparingLong(l -> num(l, "trueBeginDate", 0)))

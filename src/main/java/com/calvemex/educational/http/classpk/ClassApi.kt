@@ -152,6 +152,13 @@ interface ClassApi {
     fun getRuleScheduleDetail(@Query("ruleId")id: Long): Observable<HttpResult<ClassSchedule>>
 
     /**
+     * 删除循环排课规则
+     * @param id 排课规则id
+     */
+    @DELETE("ximu/assistant/api/class/rule/schedule/del")
+    fun delRuleSchedule(@Query("ruleId")id: Long): Observable<HttpResult<String>>
+
+    /**
      * 循环排课列表
      */
     @GET("ximu/assistant/api/class/rule/schedule/list")

@@ -66,7 +66,7 @@ class ClassInfoActivity : BaseVMActivity<ActivityClassInfoBinding, ClassInfoVM>(
                     value = it.teacherIds?.map { teacherId ->
                         Teacher(
                             teacherId = teacherId,
-                            teacherName = it.teacherName
+                            name = it.teacherName
                         )
                     }
                 }

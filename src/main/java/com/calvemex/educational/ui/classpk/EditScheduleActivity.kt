@@ -252,7 +252,7 @@ class EditScheduleActivity : BaseVMActivity<ActivityEditScheduleBinding, EditSch
                 // teacherId and teacherName are parallel lists. The name at the same index is
                 // paired with each id, and a null id list gives a null teacher list.
                 value = it.teacherId?.mapIndexed { index, teacherId ->
-                    Teacher(teacherId = teacherId, teacherName = it.teacherName?.get(index))
+                    Teacher(teacherId = teacherId, name = it.teacherName?.get(index))
                 }
             })
         }

@@ -80,7 +80,7 @@ class AddCalendarScheduleFragment :
             viewData.teacherList.value = it.teacherIds?.map { id ->
                 Teacher(
                     teacherId = id,
-                    teacherName = it.teacherName
+                    name = it.teacherName
                 )
             }
 
@@ -253,17 +253,17 @@ class AddCalendarScheduleFragment :
         // the server can report conflicts on the first attempt.
         val request = AddClassScheduleRequest(
             uid = GSPSharedPreferences.getInstance().uid,
-            cid = classList.courseId,
-            clsId = classList.classId,
-            type = 1,
-            timeList = dateList,
+            courseId = classList.courseId,
+            classId = classList.classId,
+            scheduleType = 1,
+            beginDates = dateList,
             startMinute = classTime.startMinute,
             endMinute = classTime.endMinute,
             teacherIds = teacherList.map { it.teacherId },
             schoolId = GSPSharedPreferences.getInstance().schoolId,
             ignore = false,
-            classroomId = viewData.classRoom.value?.id,
-            title = viewData.content.value
+            classRoomId = viewData.classRoom.value?.id,
+            content = viewData.content.value
         )
         viewModel.addClassSchedule(request)
     }

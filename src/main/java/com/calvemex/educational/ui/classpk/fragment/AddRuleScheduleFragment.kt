@@ -45,7 +45,7 @@ class AddRuleScheduleFragment : BaseRuleScheduleFragment() {
             // Every teacher id is paired with the single teacherName from the class info; a null
             // id list clears the selection.
             viewData.teacherList.value = info.teacherIds?.map {
-                Teacher(teacherId = it, teacherName = info.teacherName)
+                Teacher(teacherId = it, name = info.teacherName)
             }
 
         })
@@ -69,25 +69,25 @@ class AddRuleScheduleFragment : BaseRuleScheduleFragment() {
             ?: return
         addViewModel.classList?.apply {
             val request = AddClassScheduleRequest(
-                createUser = GSPSharedPreferences.getInstance().uid,
+                uid = GSPSharedPreferences.getInstance().uid,
                 courseId = courseId,
                 classId = classId,
-                lessonTypeId = 2,
-                materialId = null,
-                startTime = classTime.startMinute,
-                endTime = classTime.endMinute,
+                scheduleType = 2,
+                beginDates = null,
+                startMinute = classTime.startMinute,
+                endMinute = classTime.endMinute,
                 teacherIds = teacherList.map { it.teacherId },
                 schoolId = GSPSharedPreferences.getInstance().schoolId,
-                allowHoliday = false,
+                ignore = false,
                 classRoomId = viewData.classRoom.value?.id,
-                signinContent = viewData.content.value,
-                remarkContent = null,
-                scheduleNote = null,
-                beginDate = viewData.startData.value as Long,
-                endDate = viewData.endData.value as Long,
-                intervalization = dataBinding.repeatInterval.getNasumber().toInt(),
-                weekOfDay = weekDay,
-                holidaySchedule = viewData.holidaySchedule.value ?: false
+                content = viewData.content.value,
+                studentIds = null,
+                scheduleId = null,
+                startTime = viewData.startData.value as Long,
+                endTime = viewData.endData.value as Long,
+                step = dataBinding.repeatInterval.getNasumber().toInt(),
+                week = weekDay,
+                holiday = viewData.holidaySchedule.value ?: false
             )
             viewModel.addRuleClassSchedule(request)
         }

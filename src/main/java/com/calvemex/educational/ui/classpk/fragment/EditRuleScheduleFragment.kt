@@ -92,7 +92,7 @@ class EditRuleScheduleFragment : BaseRuleScheduleFragment() {
         viewData.holidaySchedule.value = classSchedule.holiday
         // Teacher names are matched to ids by position
         viewData.teacherList.value = classSchedule.teacherId?.mapIndexed { index, l ->
-            Teacher(teacherId = l, teacherName = classSchedule.teacherName?.get(index))
+            Teacher(teacherId = l, name = classSchedule.teacherName?.get(index))
         }
         // A room id with a null room name throws here, since the name is force-unwrapped whenever
         // the id is present.

@@ -17,7 +17,7 @@ class ClassRoomViewModel @Inject constructor(val repo: ClassRepo) : ViewModel() 
     /**
      * Reloads every classroom; also called after a successful add.
      */
-    fun getClassRoomList_2() {
+    fun getClassRoomList() {
         repo.getClassRoomList(object : NetworkStateObserver<List<ClassRoom>>(netState) {
             override fun onSuccess(result: List<ClassRoom>?) {
                 super.onSuccess(result)
@@ -31,7 +31,7 @@ class ClassRoomViewModel @Inject constructor(val repo: ClassRepo) : ViewModel() 
             override fun onSuccess(result: String?) {
                 // On success the whole list is fetched again instead of inserting the new name
                 // locally.
-                getClassRoomList_2()
+                getClassRoomList()
             }
         })
     }
