@@ -34,10 +34,10 @@ interface ClassApi {
     @GET("ximu/assistant/api/class/list")
     fun getClassList(@Query("lastId")lastId: Long,
                      @Query("limit")limit: Int,
-                     @Query("key")key: String,
+                     @Query("key")key: String?,
                      @Query("courseType")courseType: Int,
-                     @Query("courseid")courseid: String,
-                     @Query("teacherId")teacherId:String): Observable<HttpResult<List<ClassList>>>
+                     @Query("courseid")courseid: String?,
+                     @Query("teacherId")teacherId:String?): Observable<HttpResult<List<ClassList>>>
 
     /**
      * 教室列表
@@ -56,7 +56,7 @@ interface ClassApi {
      * 课程下班级列表
      */
     @GET("ximu/assistant/api/course/class/list")
-    fun getCourseClassList(@Query("courseId")courseid: String)
+    fun getCourseClassList(@Query("courseId")courseid: String?)
             : Observable<HttpResult<List<ClassList>>>
 
     /**
@@ -73,7 +73,7 @@ interface ClassApi {
      * @param key 搜索词 可选
      */
     @POST("ximu/assistant/api/class/schedule/teacherList")
-    fun getClassScheduleTeacher(@Query("key") key: String,
+    fun getClassScheduleTeacher(@Query("key") key: String?,
                                 @Body body: RequestBody): Observable<HttpResult<List<Teacher>>>
 
     /**
@@ -81,7 +81,7 @@ interface ClassApi {
      * @param key 搜索词 可选
      */
     @POST("ximu/assistant/api/class/rule/schedule/teacher/list")
-    fun getRuleClassScheduleTeacher(@Query("key") key: String,
+    fun getRuleClassScheduleTeacher(@Query("key") key: String?,
                                     @Body body: RequestBody): Observable<HttpResult<List<Teacher>>>
 
     /**
@@ -176,7 +176,7 @@ interface ClassApi {
                          @Query("courseId")courseId: Long,
                          @Query("classId")classId: String,
                          @Query("scheduleId")scheduleId: Long,
-                         @Query("key")key: String): Observable<HttpResult<List<InsertStudent>>>
+                         @Query("key")key: String?): Observable<HttpResult<List<InsertStudent>>>
 
     /**
      * 添加学生至temp面板
@@ -235,7 +235,7 @@ interface ClassApi {
                           @Query("courseId")courseId: Long,
                           @Query("lastId")lastId: Long,
                           @Query("limit")limit: Int,
-                          @Query("key")key: String): Observable<HttpResult<List<ClassStudent>>>
+                          @Query("key")key: String?): Observable<HttpResult<List<ClassStudent>>>
 
     /**
      * 班级应该有的学生

@@ -122,7 +122,7 @@ class AddClassActivity : BaseVMActivity<AddClassActivityBinding, AddClassViewMod
             dataBinding.classVolumeView.isEnabled = false
             viewData.name.value = otoBundle?.className
             viewData.course.value = Course(
-                    courseId = otoBundle!!.courseId,
+                    id = otoBundle!!.courseId,
                     name = otoBundle!!.courseName,
                     courseType = CourseType.SINGLE
             )

@@ -73,7 +73,7 @@ class CallNameRecordActivity :
         super.initListener()
 
 
-        getAdapter().setClickListener {
+        getAdapter().clickListener = {
 
             // Both ids travel as strings, so a null id becomes the text "null".
             ARouter.getInstance()

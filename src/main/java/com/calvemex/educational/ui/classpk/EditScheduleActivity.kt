@@ -351,7 +351,7 @@ class EditScheduleActivity : BaseVMActivity<ActivityEditScheduleBinding, EditSch
                     GSPSharedPreferences.getInstance().uid, it.courseId, it.classId, 1,
                     dates, classTime.startMinute, classTime.endMinute, teachers.map { teacher -> teacher.teacherId }!!,
                     GSPSharedPreferences.getInstance().schoolId!!, false, viewData.classRoom.value?.id,
-                    viewData.content.value, viewData.studentList.value?.map { studentRemedialInfo -> studentRemedialInfo.studentId }, scheduleId = it.id)
+                    viewData.content.value, viewData.studentList.value?.mapNotNull { studentRemedialInfo -> studentRemedialInfo.studentId }, scheduleId = it.id)
             viewModel.editClassSchedule(body)
         }
     }
@@ -373,7 +373,7 @@ class EditScheduleActivity : BaseVMActivity<ActivityEditScheduleBinding, EditSch
 
     private fun getConflictMsg(conflict: ScheduleConflict): String {
         // Teacher, student and room messages are joined directly with no separator.
-        return "${conflict.teacherMsg}${conflict.studentMsg}${conflict.roomMsg}"
+        return "${conflict.getTeacherMsg()}${conflict.getStudentMsg()}${conflict.getRoomMsg()}"
     }
 
     companion object {

@@ -80,11 +80,11 @@ class ScheduleStudentActivity :
             isChange = true
 
         }.autoClear(this)
-        adapter.setRemoveListener {
+        adapter.removeListener = {
             viewModel.removeStudent(it.studentId)
         }
         // Switching and inserting both need the loaded detail; before it arrives, taps do nothing.
-        adapter.setSwitchListener {
+        adapter.switchListener = {
             viewModel.detail.value?.let { detail ->
                 ARouter.getInstance().build("/educational/SwitchScheduleActivity")
                     .withString("studentId", it.studentId).withParcelable("classSchedule", detail)

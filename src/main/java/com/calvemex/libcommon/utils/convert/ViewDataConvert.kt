@@ -129,7 +129,7 @@ fun convertTeacherName(teacherName: List<String>?, emptyStr: String = ""): Strin
     else "$teacher" + "等" + teacherName.size + "位老师"
 }
 
-fun convertTeacherListToStr(list: MutableList<Teacher>?): String? {
+fun convertTeacherListToStr(list: List<Teacher>?): String? {
     return if (list.isNullOrEmpty()) "请选择"
     else {
         // A null first name becomes empty, so a multi-item list can render as "等3位老师" with no

@@ -108,7 +108,7 @@ class AddCalendarScheduleFragment :
     private fun getConflictMsg(conflict: ScheduleConflict): String {
         // The three parts are joined with no separator, so any spacing or line breaks must already
         // be inside the messages.
-        return conflict.teacherMsg + conflict.studentMsg + conflict.roomMsg
+        return conflict.getTeacherMsg() + conflict.getStudentMsg() + conflict.getRoomMsg()
     }
 
     override fun initListener() {
@@ -219,7 +219,7 @@ class AddCalendarScheduleFragment :
         val endMinute = classTime.endMinute
 
         return ScheduleTeacherBody(
-            dateList = dates,
+            beginDates = dates,
             startMinute = startMinute,
             endMinute = endMinute,
             uid = GSPSharedPreferences.getInstance().uid

@@ -96,7 +96,7 @@ abstract class BaseRuleScheduleFragment : BaseVMFragment<FragmentAddRuleSchedule
         val teacherList: MutableLiveData<List<Teacher>> = MutableLiveData()
         val teacherString = MediatorLiveData<String>().apply {
             addSource(teacherList) {
-                value = convertTeacherListToStr(teacherList = it)
+                value = convertTeacherListToStr(it)
             }
         }
 
@@ -252,7 +252,7 @@ abstract class BaseRuleScheduleFragment : BaseVMFragment<FragmentAddRuleSchedule
     private fun getConflictMsg(conflict: ScheduleConflict): String {
         // The three messages are joined with no separator, so any line breaks must already be
         // inside each part.
-        return conflict.teacherMsg + conflict.studentMsg + conflict.roomMsg
+        return conflict.getTeacherMsg() + conflict.getStudentMsg() + conflict.getRoomMsg()
     }
 
     abstract fun ignoreAddOrEditSchedule(request: AddClassScheduleRequest)

@@ -79,7 +79,7 @@ class ClassCallNameFragment : BaseVMFragment<FragmentClassCallNameBinding, Class
         viewModel.curScheduleList.observe(this, Observer {
 
             // Only schedules that start on the currently selected day are shown.
-            val selectTime = dataBinding.calendarLayout.getSelectedTime()
+            val selectTime = dataBinding.calendarLayout.selectedTime
             val result = arrayListOf<Schedule>()
             for (data in it.orEmpty()) {
                 val key = DateUtils.getDateWithNoTime(data.beginDate)
@@ -94,7 +94,7 @@ class ClassCallNameFragment : BaseVMFragment<FragmentClassCallNameBinding, Class
     private fun getCurDateSchedule() {
         val classInfo = detailVM.classList.value
             ?: return
-        val selectTime = dataBinding.calendarLayout.getSelectedTime()
+        val selectTime = dataBinding.calendarLayout.selectedTime
         if (selectTime != null) {
             val key = selectTime
             // If the ViewModel reports the selected day as covered, the cached group is shown;
@@ -113,7 +113,7 @@ class ClassCallNameFragment : BaseVMFragment<FragmentClassCallNameBinding, Class
             .toIOSubscribe(ClassCallNameEvent::class.java, Consumer {
                 refresh()
             }).autoClear(this)
-        adapter.setClickListener {
+        adapter.clickListener = {
             // Status 1 opens the roll-call detail; any other status opens the schedule editor with
             // students shown.
             if (it.signStatus == 1) {
@@ -129,15 +129,15 @@ class ClassCallNameFragment : BaseVMFragment<FragmentClassCallNameBinding, Class
             }
 
         }
-        dataBinding.calendarLayout.setHasContentListener {
+        dataBinding.calendarLayout.hasContentListener = {
             // The key is compared with listMap keys in milliseconds, so both must be the same
             // day-start value to match.
             listMap.containsKey(it.toCalendar().timeInMillis)
         }
-        dataBinding.calendarLayout.setMonthChangeListener {
+        dataBinding.calendarLayout.monthChangeListener = {
             monthChange(it)
         }
-        dataBinding.calendarLayout.setSelectListener {
+        dataBinding.calendarLayout.selectListener = {
             adapter.submitList(listMap[it.toCalendar().timeInMillis])
         }
     }

@@ -113,7 +113,7 @@ class ClassScheduleFragment : BaseVMFragment<FragmentClassDetailScheduleBinding,
         dataBinding.recyclerView.setOnLoadMoreListener {
             viewModel.getLoadMoreSchedule(viewModel.requestCode)
         }
-        adapter.setClickListener {
+        adapter.clickListener = {
             if (it.scheduleType == 1) {
                 ARouter.getInstance()
                     .build("/educational/EditScheduleActivity")

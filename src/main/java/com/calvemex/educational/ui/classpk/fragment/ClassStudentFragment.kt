@@ -74,12 +74,12 @@ class ClassStudentFragment : BaseVMFragment<FragmentClassStudentBinding, ClassSt
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
             ARouter.getInstance().build("/educational/StudentDetailActivity")
                     .withLong("studentId", it.studentId)
                     .navigation()
         }
-        adapter.setDelListener {
+        adapter.delListener = {
             // The alert has a single item, so any tap on it removes the student from the class
             // held in detailVM at tap time.
             activity!!.showListItemAlert(arrayOf("移出本班"), DialogInterface.OnClickListener { dialog, which ->

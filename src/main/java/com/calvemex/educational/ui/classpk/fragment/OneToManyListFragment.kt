@@ -80,7 +80,7 @@ class OneToManyListFragment :
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener { classList: ClassList ->
+        adapter.clickListener = { classList: ClassList ->
             // Ended classes only offer their roll-call history
             if (classList.ending == true) {
                 AlertDialogUtils.showListItem(context,

@@ -81,7 +81,7 @@ class OneToOneListFragment :
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener { classList: ClassList ->
+        adapter.clickListener = { classList: ClassList ->
             // Ended classes only offer their roll-call history
             if (classList.ending == true) {
                 AlertDialogUtils.showListItem(context,

@@ -38,7 +38,7 @@ class SwitchScheduleFragment :
             monthChange(DateUtils.getWeekSundayTime())
         })
 
-        adapter.setClickListener {
+        adapter.clickListener = {
             MoonXPopup.Builder(context)
                 .asCustom(ScheduleDetailView(context!!))
                 .setSchedule(it)

@@ -19,7 +19,7 @@ class ClassTimeViewModel @Inject constructor(internal val repo: ClassRepo) : Vie
 
     internal val classTimeList = MutableLiveData<List<ClassTime>?>()
 
-    internal val progress = MutableLiveData<Boolean?>()
+    internal val progress = MutableLiveData<Boolean>()
 
     fun getClassTimeList() {
         repo.getClassTime(object : NetworkStateObserver<List<ClassTime>>(netStatus) {

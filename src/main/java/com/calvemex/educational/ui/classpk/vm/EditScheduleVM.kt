@@ -16,9 +16,9 @@ import javax.inject.Inject
 class EditScheduleVM @Inject constructor(val repo: ClassRepo) : ViewModel() {
 
 
-    internal val progress = MutableLiveData<Boolean?>()
+    internal val progress = MutableLiveData<Boolean>()
 
-    internal val detail = MutableLiveData<ClassSchedule?>()
+    internal val detail = MutableLiveData<ClassSchedule>()
 
     val delResult = MutableLiveData<Boolean>()
 

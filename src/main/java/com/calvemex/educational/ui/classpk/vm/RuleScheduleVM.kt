@@ -19,9 +19,9 @@ class RuleScheduleVM @Inject constructor(val repo: ClassRepo) : ViewModel() {
 
     val addRuleResult = MutableLiveData<Boolean?>()
 
-    val editRuleResult = MutableLiveData<Boolean?>()
+    val editRuleResult = MutableLiveData<Boolean>()
 
-    val delRuleResult = MutableLiveData<Boolean?>()
+    val delRuleResult = MutableLiveData<Boolean>()
 
     val ruleScheduleConflict = MutableLiveData<ScheduleConflict>()
 
