@@ -373,7 +373,7 @@ class EditScheduleActivity : BaseVMActivity<ActivityEditScheduleBinding, EditSch
 
     private fun getConflictMsg(conflict: ScheduleConflict): String {
         // Teacher, student and room messages are joined directly with no separator.
-        return "${conflict.getTeacherMsg()}${conflict.getStudentMsg()}${conflict.getRoomMsg()}"
+        return "${conflict.teacherMsg}${conflict.studentMsg}${conflict.roomMsg}"
     }
 
     companion object {

@@ -35,7 +35,7 @@ class ScheduleStudentAdapter : ListAdapter<StudentremedialInfo, ScheduleStudentA
         // unitStatus true formats leftHourStr with the hours string, false with the days string;
         // the same value is used either way.
         holder.binding.tvStudentLastHour.text =
-            if (item.getUnitStatus()) holder.binding.root.resources.getString(R.string.remainder_hours, item.getLeftHourStr()) else holder.binding.root.resources.getString(R.string.remainder_days, item.getLeftHourStr())
+            if (item.unitStatus) holder.binding.root.resources.getString(R.string.remainder_hours, item.leftHourStr) else holder.binding.root.resources.getString(R.string.remainder_days, item.leftHourStr)
     }
 
     /**

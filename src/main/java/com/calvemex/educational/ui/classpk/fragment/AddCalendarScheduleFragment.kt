@@ -108,7 +108,7 @@ class AddCalendarScheduleFragment :
     private fun getConflictMsg(conflict: ScheduleConflict): String {
         // The three parts are joined with no separator, so any spacing or line breaks must already
         // be inside the messages.
-        return conflict.getTeacherMsg() + conflict.getStudentMsg() + conflict.getRoomMsg()
+        return conflict.teacherMsg + conflict.studentMsg + conflict.roomMsg
     }
 
     override fun initListener() {

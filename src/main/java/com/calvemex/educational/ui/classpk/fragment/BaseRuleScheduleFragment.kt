@@ -252,7 +252,7 @@ abstract class BaseRuleScheduleFragment : BaseVMFragment<FragmentAddRuleSchedule
     private fun getConflictMsg(conflict: ScheduleConflict): String {
         // The three messages are joined with no separator, so any line breaks must already be
         // inside each part.
-        return conflict.getTeacherMsg() + conflict.getStudentMsg() + conflict.getRoomMsg()
+        return conflict.teacherMsg + conflict.studentMsg + conflict.roomMsg
     }
 
     abstract fun ignoreAddOrEditSchedule(request: AddClassScheduleRequest)
