@@ -28,7 +28,7 @@ interface TradeApi {
     /** 获取合同 列表 */
     @GET("ximu/assistant/api/order/order/list")
     fun getContractList(
-        @Query("key") key: String,
+        @Query("key") key: String?,
         @Query("orderType") orderType: Int?,
         @Query("lastId") lastId: Long,
         @Query("offset") offset: Long,
@@ -44,7 +44,7 @@ interface TradeApi {
     /** 获取 到款列表 */
     @GET("ximu/assistant/api/order/flow/list")
     fun getPayList(
-        @Query("key") key: String,
+        @Query("key") key: String?,
         @Query("badTag") badTag: Boolean,
         @Query("monthDate") monthDate: Long?,
         @Query("lastId") lastId: Long,
@@ -55,7 +55,7 @@ interface TradeApi {
     /** 获取 消课列表 */
     @GET("ximu/assistant/api/order/contractDetail/list")
     fun getReceiptList(
-        @Query("key") key: String,
+        @Query("key") key: String?,
         @Query("lastId") lastId: Long,
         @Query("offset") offset: Long,
         @Query("limit") limit: Int,

@@ -110,7 +110,7 @@ class TradeNet @Inject constructor(retrofit: Retrofit, val gson: Gson) {
             leftTag,
             monthDate
         )
-            .map { HttpResult(it.code, it.msg, it.data?.contractList) }
+            .map { HttpResult(it.code, it.msg, it.data?.ContractList) }
     }
 
     fun getReceiptList(
@@ -194,7 +194,7 @@ class TradeNet @Inject constructor(retrofit: Retrofit, val gson: Gson) {
     fun sendNotice(stuList: List<RemedialStuCourse>): Observable<HttpResult<String>> {
         // A missing courseId is sent as 0. An empty stuList sends an empty JSON array.
         val earlyNoticeList = stuList.map {
-            EarlyNotice(courseId = it.courseId ?: 0, stuId = it.sid)
+            EarlyNotice(courseId = it.courseId ?: 0, studentId = it.sid)
         }
         return api.sendNotice(earlyNoticeList.toJsonRequestBody(gson))
     }

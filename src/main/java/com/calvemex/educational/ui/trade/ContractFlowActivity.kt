@@ -239,7 +239,7 @@ class ContractFlowActivity: BaseVMActivity<ActivityContractFlowBinding, TradeVM>
                     // This listener clears the month filter by passing null. It also moves the
                     // picker back to the current month, so the next opening does not show a stale
                     // month.
-                    viewModel.getContractList(viewModel.key, isRefresh = false,null)
+                    viewModel.getContractList(viewModel.key, false,null)
                     val calendar = Calendar.getInstance()
                     calendar.time = Date(DateUtils.getMonthTimeOfToday())
                     calendarDialog!!.timePickerView.setDate(calendar)

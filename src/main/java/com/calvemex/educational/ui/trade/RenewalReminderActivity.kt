@@ -200,7 +200,7 @@ class RenewalReminderActivity : BaseVMActivity<ActivityRenewalRemindBinding, Ren
             adapter.notifyDataSetChanged()
             this.invalidateOptionsMenu()
         } else if (item?.itemId == R.id.setthreshold) {
-            showRenewalWarnBDF(viewModel.warndataMLD, supportFragmentManager) { mon: Long, kt: Long ->
+            showRenewalWarnBDF(viewModel.WarndataMLD, supportFragmentManager) { mon: Long, kt: Long ->
                 viewModel.setrenewalWarn(mon, kt)
             }
             // Returns true here, while the other branches fall through to super.
@@ -224,7 +224,7 @@ class RenewalReminderActivity : BaseVMActivity<ActivityRenewalRemindBinding, Ren
         dataBinding.allToggleBlock.findViewById<CheckBox>(R.id.allToggleView).isChecked = false
         //清除所有选中状态
         adapter.currentList.forEach {
-            it.checked = false
+            it.isChecked = false
         }
         adapter.notifyDataSetChanged()
         this.invalidateOptionsMenu()

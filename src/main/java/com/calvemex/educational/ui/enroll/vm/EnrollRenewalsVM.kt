@@ -93,7 +93,7 @@ class EnrollRenewalsVM @Inject constructor(var stuRepo: StudentRepo) : ViewModel
         list.addAll(
             addCourseList.map {
                 CourseInfo(
-                    feeType = it.defaultFeeType,
+                    courseFeeType = it.defaultFeeType,
                     courseId = it.id,
                     courseName = it.name,
                     courseType = it.courseType?.code ?: 1,
@@ -102,15 +102,15 @@ class EnrollRenewalsVM @Inject constructor(var stuRepo: StudentRepo) : ViewModel
                         it.defaultFeeType,
                         it.getdefaultprice()
                     ),
-                    bindProduct = it.relateProductList
+                    bindProduct = it.RelateProductList
                 )
             }
         )
         //如果新加课程中有带商品的课程，则更新
         addCourseList.filter {
-            !it.relateProductList.isNullOrEmpty()
+            !it.RelateProductList.isNullOrEmpty()
         }.forEach { course ->
-            course.relateProductList?.let { tmpRelateProductList ->
+            course.RelateProductList?.let { tmpRelateProductList ->
                 totalProductList.value?.filter {
                     tmpRelateProductList.any { product ->
                         product.id == it.productId
@@ -425,10 +425,10 @@ class EnrollRenewalsVM @Inject constructor(var stuRepo: StudentRepo) : ViewModel
         // Returns true if any selected course, or any course inside a selected combination, has
         // fee type 2 and a start date that isIdNotValid rejects.
         return !actualCourseList.value?.filter {
-            it.buyCoursePrice.feeType == 2 && isIdNotValid(it.startDate)
+            it.buyCoursePrice.feeType == 2 && it.startDate.isIdNotValid()
         }.isNullOrEmpty() || selectCombineList.value?.firstOrNull() { combine ->
             combine.courseInfoList?.firstOrNull { course ->
-                course.courseFeeType == 2 && isIdNotValid(course.startDate)
+                course.courseFeeType == 2 && course.startDate.isIdNotValid()
             } != null
         } != null
     }

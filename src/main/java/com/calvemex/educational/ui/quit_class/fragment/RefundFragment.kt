@@ -53,7 +53,7 @@ class RefundFragment(private val layoutId: Int = R.layout.layout_withdraw_recycl
 
     override fun observerData() {
         super.observerData()
-        viewModel.refundList.observe(this, Observer {
+        viewModel.RefundList.observe(this, Observer {
             adapter.submitList(it)
         })
 
@@ -72,7 +72,7 @@ class RefundFragment(private val layoutId: Int = R.layout.layout_withdraw_recycl
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
 
             // Each row opens the contract detail screen, passing the contract id as a string under
             // the key "Contract_ID".
@@ -86,7 +86,7 @@ class RefundFragment(private val layoutId: Int = R.layout.layout_withdraw_recycl
 
 
     private fun refresh() {
-        viewModel.getRefundList_2()
+        viewModel.getRefundList()
     }
 
 }

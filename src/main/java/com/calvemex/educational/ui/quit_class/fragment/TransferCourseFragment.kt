@@ -54,7 +54,7 @@ class TransferCourseFragment(private val layoutId: Int = R.layout.layout_withdra
     override fun observerData() {
         super.observerData()
 
-        viewModel.transferCourseList.observe(this, Observer {
+        viewModel.TransferCourseList.observe(this, Observer {
             adapter.submitList(it)
         })
 
@@ -72,7 +72,7 @@ class TransferCourseFragment(private val layoutId: Int = R.layout.layout_withdra
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
 
             // Tapping a transfer row opens the contract detail screen with the row's contract id
             // as a string.
@@ -86,6 +86,6 @@ class TransferCourseFragment(private val layoutId: Int = R.layout.layout_withdra
 
 
     private fun refresh() {
-        viewModel.getTransferCourseList_2()
+        viewModel.getTransferCourseList()
     }
 }

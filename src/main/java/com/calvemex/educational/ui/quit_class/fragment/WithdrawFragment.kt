@@ -33,7 +33,7 @@ class WithdrawFragment(private val layoutId: Int = R.layout.layout_withdraw_recy
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
             // Tapping a withdraw row opens the contract detail screen with the row's contract id
             // as a string.
             ARouter.getInstance()
@@ -78,7 +78,7 @@ class WithdrawFragment(private val layoutId: Int = R.layout.layout_withdraw_recy
     }
 
     private fun refresh() {
-        viewModel.getWithdrawList_2()
+        viewModel.getWithdrawList()
     }
 
 }

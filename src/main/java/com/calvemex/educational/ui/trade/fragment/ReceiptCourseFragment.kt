@@ -74,7 +74,7 @@ class ReceiptCourseFragment(
 
         viewModel.totalReceiptMLD.observe(this, object : Observer<TotalReceipt?> {
             override fun onChanged(receipt: TotalReceipt?) {
-                adapter.submitList(receipt?.contractList)
+                adapter.submitList(receipt?.ContractList)
                 // coursePrice is read through a non-null assertion, so a null emission would throw
                 // here even though the list line above tolerates null.
                 dataBinding.amount.text = formatRMB00(receipt!!.coursePrice)
@@ -107,7 +107,7 @@ class ReceiptCourseFragment(
             // buy-type filter; any other option shows its own text and filters by its value.
             // Search key and month are kept, paging restarts at 1.
             override fun onClick(v: View?) {
-                showSingleList(childFragmentManager,courseBuyType,callBack = {
+                showSingleList(childFragmentManager,courseBuyType,listener = {
                     dataBinding.type.text = if(it.data == courseBuyType.size-1+101) getString(R.string.type) else it.text
                     viewModel.getReceiptList(viewModel.key,1,if(it.data == courseBuyType.size-1+101) null else it.data,viewModel.monthDate.value)
                 })
@@ -160,7 +160,7 @@ class ReceiptCourseFragment(
                 childFragmentManager, SearchDialog.SearchCondition(
                     viewModel.key,
                     "请输入学员姓名/手机号"
-                ), callBack = { name->
+                ), listener = { name->
                     // 开始搜索
                     viewModel.getReceiptList(name,1,viewModel.buytype,viewModel.monthDate.value)
                 })

@@ -65,7 +65,7 @@ class ReceiptProductFragment(@LayoutRes private val layoutId: Int = R.layout.fra
         super.observerData()
         setupWithRefreshRecycler(viewModel.networkState, dataBinding.recyclerView)
         viewModel.totalReceiptMLD.observe(this@ReceiptProductFragment) {
-            adapter.submitList(it?.contractList)
+            adapter.submitList(it?.ContractList)
             // it is dereferenced here without a null check, unlike contractList above.
             dataBinding.amount.text = formatRMB00(it.coursePrice)
         }
@@ -92,7 +92,7 @@ class ReceiptProductFragment(@LayoutRes private val layoutId: Int = R.layout.fra
         dataBinding.type.setOnClickListener {
             showSingleList(childFragmentManager,
                 productBuyType,
-                submitListener = {
+                listener = {
                     // The last entry clears the type filter
                     dataBinding.type.text = if (it.data == productBuyType.size) {
                         getString(R.string.type)
@@ -117,11 +117,11 @@ class ReceiptProductFragment(@LayoutRes private val layoutId: Int = R.layout.fra
         when (item.itemId) {
             R.id.menu_search -> {
                 showSearchDialog(childFragmentManager,
-                    searchCondition = SearchDialog.SearchCondition(
+                    condition = SearchDialog.SearchCondition(
                         viewModel.key,
                         "请输入学员姓名/手机号"
                     ),
-                    onSearchListener = {
+                    listener = {
                         viewModel.getReceiptList(
                             key = it,
                             contractType = 2,

@@ -39,14 +39,14 @@ class ReceiptViewModel @Inject constructor(val repo: TradeRepo) : ViewModel() {
     /**
      * Filters are stored before the request so a later refresh repeats this exact query.
      */
-    fun getReceiptList(key: String?, type: Int, buytype: Int?, monthDate: Long?) {
+    fun getReceiptList(key: String?, contractType: Int, recordType: Int?, monthDate: Long?) {
         this.key = key
         this.monthDate.value = monthDate
-        this.buytype = buytype
+        this.buytype = recordType
 
-        repo.getReceiptList(this.key, type, buytype, monthDate, object : NetworkStateObserver<TotalReceipt>(networkState, true) {
+        repo.getReceiptList(this.key, contractType, recordType, monthDate, object : NetworkStateObserver<TotalReceipt>(networkState, true) {
             override fun onSuccess(result: TotalReceipt?) {
-                val contractList: List<Receipt>? = result?.contractList
+                val contractList: List<Receipt>? = result?.ContractList
                 // A null result, a null list or an empty list all count as an empty refresh.
                 if (result == null || contractList == null || contractList.isEmpty()) {
                     networkState.value = NetworkState.EMPTY_REFRESH

@@ -38,8 +38,8 @@ class TransferCourseAdapter :
         // clickListener after submitList still affects rows already shown.
         holder.itemView.setOnClickListener { clickListener?.invoke(item) }
         holder.binding.run {
-            typeView.setCourseType(item.getCourseType())
-            nameView.text = item.getCourseName()
+            typeView.setCourseType(item.courseType)
+            nameView.text = item.courseName
             // Purchase info and the giving text share one view on two lines, split by "\n".
             buyView.text = "${item.getbuyInfo()}\n${item.getgivingString()}"
             disCountPriceView.text = item.getdiscountStr()

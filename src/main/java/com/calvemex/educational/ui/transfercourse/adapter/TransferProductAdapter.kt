@@ -39,10 +39,10 @@ class TransferProductAdapter :
         // still reaches rows already bound.
         holder.itemView.setOnClickListener { clickListener?.invoke(item) }
         holder.binding.run {
-            typeView.setFeeType(item.getProductType())
-            nameView.text = item.getProductName()
+            typeView.setFeeType(item.productType)
+            nameView.text = item.productName
             // Shows the quantity as "x" followed by the count, for example "x3".
-            buyView.text = "x${item.getNum()}"
+            buyView.text = "x${item.num}"
             disCountPriceView.text = item.getdiscountStr()
             priceView.text = item.getCostStr()
         }

@@ -111,8 +111,8 @@ class SelectTransferCourseFragment(private val layoutId: Int = R.layout.fragment
         viewModel.totalPrice.observe(this, Observer {
             // The emitted total itself is not used. The text comes from the formatted strings the
             // view model keeps, which must already be updated when totalPrice fires.
-            dataBinding.PriceView.text = viewModel.costStr
-            dataBinding.benefitPriceView.text = viewModel.benefitStr
+            dataBinding.PriceView.text = viewModel.getCostStr()
+            dataBinding.benefitPriceView.text = viewModel.getBenefitStr()
         })
 
         viewModel.selectCombineList.observe(this, Observer {

@@ -63,13 +63,13 @@ class SelectTransferCourseVM @Inject constructor() : ViewModel() {
         }
         val addCourseInfo = addCourse.map {
             CourseInfo(
-                feeType = it.defaultFeeType,
+                courseFeeType = it.defaultFeeType,
                 courseId = it.id,
                 courseName = it.name,
                 courseType = it.courseType?.code ?: 1,
                 price = it.getdefaultprice(),
                 buyCoursePrice = BuyCoursePrice(it.defaultFeeType, it.getdefaultprice()),
-                bindProduct = it.relateProductList
+                bindProduct = it.RelateProductList
             )
         }
 
@@ -77,10 +77,10 @@ class SelectTransferCourseVM @Inject constructor() : ViewModel() {
             if (!selectcouresInfo.isNullOrEmpty()) (selectcouresInfo as ArrayList<CourseInfo>).also {
                 it.addAll(addCourseInfo)
             } else addCourseInfo
-        addCourse.filter { it.relateProductList.isNullOrEmpty().not() }.forEach {
+        addCourse.filter { it.RelateProductList.isNullOrEmpty().not() }.forEach {
             //更新选购的费用和课程列表
             totalProductList.value?.filter { info ->
-                it.relateProductList!!.any {
+                it.RelateProductList!!.any {
                     info.productId == it.id
                 }
             }?.forEach {
@@ -91,7 +91,7 @@ class SelectTransferCourseVM @Inject constructor() : ViewModel() {
             }
             // Only bound products missing from the total list are appended to the selection lists.
             // If the total list is null, every bound product counts as missing.
-            val updateInfo = it.relateProductList!!.filter { product ->
+            val updateInfo = it.RelateProductList!!.filter { product ->
                 totalProductList.value?.none { product.id == it.productId } ?: true
             }
             val productLst = updateInfo.filter { it.type == 1 }
@@ -271,11 +271,11 @@ class SelectTransferCourseVM @Inject constructor() : ViewModel() {
     fun checkCourseStartTime(): Boolean {
         //存在需设置开课时间但未设置的课程或组合课程
         return actualCourseList.value?.filter { info ->
-            info.buyCoursePrice.feeType == 2 && isIdNotValid(info.startDate)
+            info.buyCoursePrice.feeType == 2 && info.startDate.isIdNotValid()
         }.let{if(!it.isNullOrEmpty()) true else false}
         || selectCombineList.value?.firstOrNull { combineInfo->
             combineInfo.courseInfoList?.any {info->
-                info.courseFeeType == 2 && isIdNotValid(info.startDate)
+                info.courseFeeType == 2 && info.startDate.isIdNotValid()
             } == true
         }.let { if(it!=null) true else false }
     }
