@@ -30,6 +30,8 @@ public final class Router {
     /** An answer with an error code; 404 is also sent as HTTP 404. */
     public static final class Failure extends RuntimeException {
         final int code;
+        /** The answer's data, for codes that carry some (e.g. the conflicting records). */
+        Object data;
 
         Failure(int code, String msg) {
             super(msg);
@@ -41,6 +43,12 @@ public final class Router {
         return new Failure(code, msg);
     }
 
+    public static Failure fail(int code, String msg, Object data) {
+        Failure f = new Failure(code, msg);
+        f.data = data;
+        return f;
+    }
+
     /** One file of a multipart request. */
     public record Part(String name, String fileName, byte[] data) {
     }
@@ -49,6 +57,8 @@ public final class Router {
     public static final class Req {
         public final String method, path, contentType;
         public final byte[] body;
+        /** The "token" header the app sends once logged in, or null. */
+        public String token;
         final Map<String, String> params = new HashMap<>();
 
         Req(String method, String path, String query, String contentType, byte[] body) {
@@ -163,6 +173,7 @@ public final class Router {
         }
         Req req = new Req(ex.getRequestMethod(), ex.getRequestURI().getPath(), ex.getRequestURI().getRawQuery(),
                 ex.getRequestHeaders().getFirst("Content-Type"), body);
+        req.token = ex.getRequestHeaders().getFirst("token");
         int status = 200;
         byte[] out;
         String type = "application/json;charset=utf-8";
@@ -185,6 +196,7 @@ public final class Router {
             if (f.code == 404) status = 404;
             result.addProperty("code", f.code);
             result.addProperty("msg", f.getMessage());
+            if (f.data != null) result.add("data", gson.toJsonTree(f.data));
             out = gson.toJson(result).getBytes(StandardCharsets.UTF_8);
         } catch (Exception e) {
             e.printStackTrace();

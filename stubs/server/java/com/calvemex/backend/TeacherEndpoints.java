@@ -35,6 +35,19 @@ final class TeacherEndpoints implements Endpoints {
             if (str(body, "subjectList") != null) account.add("subjectName", body.get("subjectList"));
             return "修改成功";
         });
+        // the staff a sale can be credited to (PerformanceUser), by name
+        r.get("ximu/assistant/api/get/all", q -> {
+            String key = q.param("key");
+            long lastId = q.num("lastId") == null ? 0 : q.num("lastId");
+            return s.where("accounts", a -> num(a, "accId", 0) > lastId && (key == null || str(a, "name").contains(key)))
+                    .stream().map(a -> {
+                        JsonObject user = new JsonObject();
+                        user.addProperty("uid", num(a, "accId", 0));
+                        user.addProperty("name", str(a, "name"));
+                        user.addProperty("userType", num(a, "userType", 3));
+                        return user;
+                    }).toList();
+        });
         // lessons of the teacher between startTime and endTime; callFlag true: roll call done, false: due and not done
         r.get("ximu/assistant/api/schedule/list", q -> {
             String teacherId = q.need("teacherId");

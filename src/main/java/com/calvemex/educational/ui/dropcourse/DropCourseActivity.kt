@@ -78,7 +78,7 @@ class DropCourseActivity(private @LayoutRes val layoutId: Int = R.layout.activit
         dataBinding.courseRecyclerView.adapter = adapter
         dataBinding.chooseCourseRV.adapter = chooseAdapter
         dataBinding.paymentView.text = ApiConfig.getPayTypeStr(getViewModel().uploadBody.payType)
-        dataBinding.payTimeView.text = getViewModel().uploadBody.payTimeStr
+        dataBinding.payTimeView.text = getViewModel().uploadBody.getPayTimeStr()
         dataBinding.tvCourseName.text = stuCourse.courseName
         dataBinding.courseTypeView.setCourseType(stuCourse.courseType)
         initStudentView()
@@ -120,7 +120,7 @@ class DropCourseActivity(private @LayoutRes val layoutId: Int = R.layout.activit
             timeDialog.setPvTimeBuilder(TimePickerBuilder(this, object : OnTimeSelectListener {
                 override fun onTimeSelect(date: Date, v: View?) {
                     getViewModel().uploadBody.payTime = date.time
-                    dataBinding.payTimeView.text = getViewModel().uploadBody.payTimeStr
+                    dataBinding.payTimeView.text = getViewModel().uploadBody.getPayTimeStr()
                 }
             })).Show()
         }
@@ -147,7 +147,7 @@ class DropCourseActivity(private @LayoutRes val layoutId: Int = R.layout.activit
     private fun initStudentView() {
         dataBinding.studentNameView.text = stuCourse.studentName
         dataBinding.phoneView.text = stuCourse.phone
-        dataBinding.studentAvatarView.loadStudentAvatarUrl(stuCourse.studentImg)
+        loadStudentAvatarUrl(dataBinding.studentAvatarView, stuCourse.studentImg)
     }
 
     private fun initViewFromDropBean(it: List<DropCourseContractBean>) {

@@ -79,7 +79,7 @@ class DropGoodActivity(private val layoutResId: Int = R.layout.activity_drop_goo
     dataBinding.studentNameView.text = contractDetail!!.studentName
     dataBinding.phoneView.text = contractDetail!!.phone
     dataBinding.contractView.text = contractDetail!!.contractId
-    dataBinding.studentAvatarView.loadStudentAvatarUrl(contractDetail!!.studentImg)
+    loadStudentAvatarUrl(dataBinding.studentAvatarView, contractDetail!!.studentImg)
   }
 
   override fun initData() {
@@ -154,7 +154,7 @@ class DropGoodActivity(private val layoutResId: Int = R.layout.activity_drop_goo
       changeViewAfterChoose()
     }
 
-    adapter.setChangeNumListener {
+    adapter.changeNumListener = {
       calculateTotalPrice()
     }
 

@@ -34,12 +34,12 @@ class DropGoodAdapter : ListAdapter<DropGoodContractBean, DropGoodAdapter.DropGo
         //配置最新的数量
         holder.binding.remainView.setNumberChangeListener { value ->
             item.backNum = value.toInt()
-            holder.binding.dropPriceView.text = item.getBackPriceStr()
+            holder.binding.dropPriceView.text = item.backPriceStr
             // Notifies the host so it can recompute totals after any quantity change.
             changeNumListener?.invoke()
         }
         //初始化价钱显示
-        holder.binding.dropPriceView.text = item.getBackPriceStr()
+        holder.binding.dropPriceView.text = item.backPriceStr
         holder.binding.executePendingBindings()
     }
 
