@@ -147,7 +147,7 @@ class DropCourseActivity(private @LayoutRes val layoutId: Int = R.layout.activit
     private fun initStudentView() {
         dataBinding.studentNameView.text = stuCourse.studentName
         dataBinding.phoneView.text = stuCourse.phone
-        loadStudentAvatarUrl(dataBinding.studentAvatarView, stuCourse.studentImg)
+        dataBinding.studentAvatarView.loadStudentAvatarUrl(stuCourse.studentImg)
     }
 
     private fun initViewFromDropBean(it: List<DropCourseContractBean>) {

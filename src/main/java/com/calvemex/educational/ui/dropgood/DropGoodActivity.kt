@@ -79,7 +79,7 @@ class DropGoodActivity(private val layoutResId: Int = R.layout.activity_drop_goo
     dataBinding.studentNameView.text = contractDetail!!.studentName
     dataBinding.phoneView.text = contractDetail!!.phone
     dataBinding.contractView.text = contractDetail!!.contractId
-    loadStudentAvatarUrl(dataBinding.studentAvatarView, contractDetail!!.studentImg)
+    dataBinding.studentAvatarView.loadStudentAvatarUrl(contractDetail!!.studentImg)
   }
 
   override fun initData() {

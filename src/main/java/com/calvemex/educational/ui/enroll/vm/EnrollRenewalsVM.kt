@@ -425,10 +425,10 @@ class EnrollRenewalsVM @Inject constructor(var stuRepo: StudentRepo) : ViewModel
         // Returns true if any selected course, or any course inside a selected combination, has
         // fee type 2 and a start date that isIdNotValid rejects.
         return !actualCourseList.value?.filter {
-            it.buyCoursePrice.feeType == 2 && it.startDate.isIdNotValid()
+            it.buyCoursePrice.feeType == 2 && isIdNotValid(it.startDate)
         }.isNullOrEmpty() || selectCombineList.value?.firstOrNull() { combine ->
             combine.courseInfoList?.firstOrNull { course ->
-                course.courseFeeType == 2 && course.startDate.isIdNotValid()
+                course.courseFeeType == 2 && isIdNotValid(course.startDate)
             } != null
         } != null
     }

@@ -23,13 +23,13 @@ class ChangeLogAdapter :
 
     override fun onBindViewHolder(holder: ContractChangeVH, position: Int) {
         val entity = getItem(position)
-        holder.binding.changename.text = entity.getNameStr()
+        holder.binding.changename.text = entity.nameStr
         // The created timestamp is shown as a date only, with no time of day.
         holder.binding.timeView.text =
             DateUtils.getTimeOfFormat(entity.created, DateUtils.YYYY_MM_DD_FORMAT)
-        holder.binding.hourView.text = entity.getNumStr()
+        holder.binding.hourView.text = entity.numStr
         // The pay column shows the record's negative cost string, not a formatted amount.
-        holder.binding.payView.text = entity.getNegativeCostStr()
+        holder.binding.payView.text = entity.negativeCostStr
     }
 
 }

@@ -75,7 +75,7 @@ class ContractCombineAdapter :
         holder.binding.nameView.text = entity.productName
         holder.binding.contractPriceView.text = formatRMB(entity.cost)
         holder.binding.buyInfoView.text = "x ${entity.num}"
-        holder.binding.discountView.text = entity.getDiscountStr()
+        holder.binding.discountView.text = entity.discountStr
         holder.binding.executePendingBindings()
     }
 
@@ -85,8 +85,8 @@ class ContractCombineAdapter :
         holder.binding.courseTypeView.setCourseType(entity.courseType)
         holder.binding.nameView.text = entity.courseName
         holder.binding.contractPriceView.text = formatRMB(entity.cost)
-        holder.binding.buyInfoView.text = entity.getPurchaseCountStr()
-        val givingStr = entity.getGivingCountStr()
+        holder.binding.buyInfoView.text = entity.purchaseCountStr
+        val givingStr = entity.givingCountStr
         // The gift line is hidden when empty and made visible again otherwise, since a recycled
         // holder may keep the other state.
         if (givingStr.isEmpty()) {
@@ -95,7 +95,7 @@ class ContractCombineAdapter :
             holder.binding.givingInfoView.visibility = View.VISIBLE
             holder.binding.givingInfoView.text = givingStr
         }
-        holder.binding.discountView.text = entity.getDiscountStr()
+        holder.binding.discountView.text = entity.discountStr
         holder.binding.executePendingBindings()
     }
 

@@ -22,10 +22,10 @@ class DropCourseAdapter :
         getItem(position).let {
             holder.binding.contractView.text = it.contractId.toString()
             holder.binding.nameView.text = it.courseName
-            holder.binding.remainView.text = it.getClassHours()
-            holder.binding.remainGivingView.text = it.getFreeHour_2()
+            holder.binding.remainView.text = it.classHours
+            holder.binding.remainGivingView.text = it.freeHour_2
             holder.binding.courseTypeView.setCourseType(it.courseType)
-            holder.binding.priceView.text = it.getRefundStr()
+            holder.binding.priceView.text = it.refundStr
             // Only fee types 1 and 2 set the titles; any other value leaves whatever titles a
             // recycled holder last showed.
             if (it.courseFeeType == 1) {

@@ -61,7 +61,7 @@ class RemindStudentCouseListAdapter : MultiChooseAdapter<RemedialStuCourse, Remi
         holder.binding.courseName.text = item.data.courseName
         holder.binding.userNameView.text = item.data.stuName
         holder.binding.leftView.text = item.data.leftTime
-        loadStudentAvatarUrl(holder.binding.icon, item.data.icon)
+        holder.binding.icon.loadStudentAvatarUrl(item.data.icon)
         holder.binding.remindtimeView.text = item.data.warningTimeTimeStr
 
         // A null warning time and a zero warning time both use the highlight colour; only a

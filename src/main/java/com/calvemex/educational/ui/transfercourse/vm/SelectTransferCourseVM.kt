@@ -271,11 +271,11 @@ class SelectTransferCourseVM @Inject constructor() : ViewModel() {
     fun checkCourseStartTime(): Boolean {
         //存在需设置开课时间但未设置的课程或组合课程
         return actualCourseList.value?.filter { info ->
-            info.buyCoursePrice.feeType == 2 && info.startDate.isIdNotValid()
+            info.buyCoursePrice.feeType == 2 && isIdNotValid(info.startDate)
         }.let{if(!it.isNullOrEmpty()) true else false}
         || selectCombineList.value?.firstOrNull { combineInfo->
             combineInfo.courseInfoList?.any {info->
-                info.courseFeeType == 2 && info.startDate.isIdNotValid()
+                info.courseFeeType == 2 && isIdNotValid(info.startDate)
             } == true
         }.let { if(it!=null) true else false }
     }
