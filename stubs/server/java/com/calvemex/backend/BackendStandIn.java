@@ -26,7 +26,11 @@ public final class BackendStandIn {
             CommonEndpoints::new,
             DownloadEndpoints::new,
             ClassEndpoints::new,
-            ScheduleEndpoints::new);
+            ScheduleEndpoints::new,
+            TradeEndpoints::new,
+            WithdrawEndpoints::new,
+            CourseEndpoints::new,
+            StudentEndpoints::new);
 
     /** The SMS sent (the phones' inboxes, outside the backend): phone -> last verification code. */
     private static final Map<String, String> SMS = new ConcurrentHashMap<>();

@@ -154,7 +154,7 @@ class DropGoodActivity(private val layoutResId: Int = R.layout.activity_drop_goo
       changeViewAfterChoose()
     }
 
-    adapter.setChangeNumListener {
+    adapter.changeNumListener = {
       calculateTotalPrice()
     }
 

@@ -93,7 +93,7 @@ class EnrollRenewalsVM @Inject constructor(var stuRepo: StudentRepo) : ViewModel
         list.addAll(
             addCourseList.map {
                 CourseInfo(
-                    feeType = it.defaultFeeType,
+                    courseFeeType = it.defaultFeeType,
                     courseId = it.id,
                     courseName = it.name,
                     courseType = it.courseType?.code ?: 1,
@@ -102,15 +102,15 @@ class EnrollRenewalsVM @Inject constructor(var stuRepo: StudentRepo) : ViewModel
                         it.defaultFeeType,
                         it.getdefaultprice()
                     ),
-                    bindProduct = it.relateProductList
+                    bindProduct = it.RelateProductList
                 )
             }
         )
         //如果新加课程中有带商品的课程，则更新
         addCourseList.filter {
-            !it.relateProductList.isNullOrEmpty()
+            !it.RelateProductList.isNullOrEmpty()
         }.forEach { course ->
-            course.relateProductList?.let { tmpRelateProductList ->
+            course.RelateProductList?.let { tmpRelateProductList ->
                 totalProductList.value?.filter {
                     tmpRelateProductList.any { product ->
                         product.id == it.productId
