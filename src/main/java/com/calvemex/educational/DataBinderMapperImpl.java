@@ -311,6 +311,7 @@ import com.calvemex.educational.databinding.LayoutSingleRecyclerBindingImpl;
 import com.calvemex.educational.databinding.LayoutWithdrawRecyclerBindingImpl;
 import com.calvemex.educational.databinding.TClassDetailHeaderBindingImpl;
 import com.calvemex.educational.databinding.WeekTimeHeaderBindingImpl;
+import com.calvemex.educational.databinding.ActivityTeacherDetailBindingImpl;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -983,6 +984,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_WEEKTIMEHEADER = 305;
 
+  private static final int LAYOUT_ACTIVITYTEACHERDETAIL = 306;
+
     /**
      * The initial capacity of 305 equals the number of put calls in the static block below. The
      * backing key and value arrays are therefore sized once and never reallocated while the table
@@ -1331,6 +1334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // removed. Otherwise the numbering either leaves a gap or reuses a number already given to
         // another layout.
         INTERNAL_LAYOUT_ID_LOOKUP.put(com.calvemex.educational.R.layout.week_time_header, 305);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(com.calvemex.educational.R.layout.activity_teacher_detail, 306);
     }
 
 
@@ -3362,6 +3366,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for week_time_header is invalid. Received: " + tag);
       }
+      case 306: {
+        if ("layout/activity_teacher_detail_0".equals(tag)) {
+          return new ActivityTeacherDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_teacher_detail is invalid. Received: " + tag);
+      }
     }
     // Returned for ids in this group that have no case, such as 306 and above.
     return null;
@@ -3847,6 +3857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Keeping that number in step with the entry count preserves the no-rehash sizing
             // described at the field.
             sKeys.put("layout/week_time_header_0", com.calvemex.educational.R.layout.week_time_header);
+            sKeys.put("layout/activity_teacher_detail_0", com.calvemex.educational.R.layout.activity_teacher_detail);
         }
     }
 
