@@ -166,6 +166,15 @@ interface StudentApi {
         @Query("auditionId") auditionId: Long?
     ): Observable<HttpResult<String>>
 
+    // 获取试听排课
+    @GET("ximu/assistant/audition/schedule/list")
+    fun getAuditionSchedule(
+        @Query("startTime") beginDate: Long,
+        @Query("endTime") endDate: Long,
+        @Query("studentId") stuId: Long,
+        @Query("courseId") courseId: Long?
+    ): Observable<HttpResult<List<Schedule>>>
+
     // 取消打点
     @GET("ximu/assistant/audition/cancel")
     fun cancelAuditionRecord(
