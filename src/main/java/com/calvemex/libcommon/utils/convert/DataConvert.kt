@@ -104,7 +104,7 @@ fun Course.toCombineCourse(): CombineCourse {
     val priceRule =  CombineCoursePriceRule(
         name = priceRuleText,
         feeType = priceOfStandard.feeType,
-        unitPrice = unit,
+        classHour = unit,
           cost,
     )
 
@@ -149,8 +149,8 @@ fun Course?.toCombineCoursePriceRules():List<CombineCoursePriceRule> {
                         element = CombineCoursePriceRule(
                             name = ruleText ,
                             feeType = vo.feeType,
-                            unitPrice = unit,
-                            price = vo.price ?: 0
+                            classHour = unit,
+                            totalAmount = vo.price ?: 0
                         )
                     )
                     // Each active price entry is followed by its own price rules, which inherit
@@ -160,8 +160,8 @@ fun Course?.toCombineCoursePriceRules():List<CombineCoursePriceRule> {
                             element = CombineCoursePriceRule(
                                 name = item.name,
                                 feeType = vo.feeType,
-                                unitPrice = item.totalClassHour,
-                                price = item.totalAmount
+                                classHour = item.totalClassHour,
+                                totalAmount = item.totalAmount.toLong()
                             )
                         )
                     }
@@ -209,16 +209,15 @@ fun CombineCourse.toEnrollCombineCourse(): EnrollCombineCourse {
     val unit = priceRule.feeType
     return EnrollCombineCourse(
         cost = cost,
-        feeType = priceRule.feeType,
+        courseFeeType = priceRule.feeType,
         courseId = courseId,
         courseName = name,
         courseType = courseType,
         discount = discount,
         discountType = discountType,
-        discountCheck = 0,
         originCost = originCost,
-        priceUnit = priceRule.unitPrice,
-        priceUnitText = priceRule.name,
+        price = priceRule.unitPrice,
+        feeTypeName = priceRule.name,
 
     ).apply {
         if (unit == 1) {
@@ -244,13 +243,41 @@ fun CombineGoods.toEnrollCombineGoods(): EnrollCombineGoods {
     return EnrollCombineGoods(
        cost =  this.cost,
        discount =  this.discount,
-       discountCheck =  this.discountType,
-       productCount =  this.count,
+       discountType =  this.discountType,
+       num =  this.count,
        originCost =  this.originCost,
-       productPrice =  this.price,
+       price =  this.price,
        productId =  this.goodsId,
        productName =  this.name,
        productType =  this.type,
        inventory =  this.inventory
     )
 }
+
+/*
+ * 以下为普通函数写法（isIdValid(id)），与同名扩展函数相同；JvmName 避开扩展函数的 JVM 签名
+ */
+
+@JvmName("convertCourseStrOf")
+fun convertCourseStr(list: List<Course>?) = list.convertCourseStr()
+
+@JvmName("convertSubjectInfoOf")
+fun convertSubjectInfo(subject: String?) = subject.convertSubjectInfo()
+
+@JvmName("isIdValidOf")
+fun isIdValid(id: Long?) = id.isIdValid()
+
+@JvmName("isIdNotValidOf")
+fun isIdNotValid(id: Long?) = id.isIdNotValid()
+
+@JvmName("toSubjectStrOf")
+fun toSubjectStr(subject: String?) = subject.toSubjectStr()
+
+@JvmName("toStringOrDefOf")
+fun toStringOrDef(value: Int?, default: String = "0") = value.toStringOrDef(default)
+
+@JvmName("toCombineCourseOf")
+fun toCombineCourse(course: Course) = course.toCombineCourse()
+
+@JvmName("toCombineCoursePriceRulesOf")
+fun toCombineCoursePriceRules(course: Course?) = course.toCombineCoursePriceRules()
