@@ -24,7 +24,9 @@ public final class BackendStandIn {
             EducationalEndpoints::new,
             TeacherEndpoints::new,
             CommonEndpoints::new,
-            DownloadEndpoints::new);
+            DownloadEndpoints::new,
+            StudentEndpoints::new,
+            AnalysisEndpoints::new);
 
     /** The SMS sent (the phones' inboxes, outside the backend): phone -> last verification code. */
     private static final Map<String, String> SMS = new ConcurrentHashMap<>();

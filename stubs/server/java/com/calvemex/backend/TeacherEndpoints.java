@@ -4,6 +4,7 @@ package com.calvemex.backend;
 import com.google.gson.JsonObject;
 
 import java.util.Comparator;
+import java.util.List;
 
 import static com.calvemex.backend.Router.fail;
 import static com.calvemex.backend.Store.*;
@@ -15,6 +16,7 @@ final class TeacherEndpoints implements Endpoints {
 
     @Override
     public void register(Router r, Store s) {
+        staff(r, s);
         // the id is a teacherId, or the accId of an account (the admin's own profile)
         r.get("ximu/assistant/api/teacher/detail", q -> {
             JsonObject account = s.find("accounts", "teacherId", q.need("teacherId"));
@@ -50,5 +52,106 @@ final class TeacherEndpoints implements Endpoints {
             }).stream().sorted(Comparator.comparingLong(l -> num(l, "trueBeginDate", 0)))
                     .map(l -> Shapes.schedule(s, l)).toList();
         });
+    }
+
+    static final int HAS_UNFINISHED_CLASSES = 4006;
+
+    /** The teacher list, a teacher's classes and students, adding, disabling and deleting teachers. */
+    private static void staff(Router r, Store s) {
+        // Teacher: the school's teachers (accounts that teach), key matching the name or phone
+        r.get("ximu/assistant/api/teacher/list", q -> teachers(s, q.param("key"), false));
+        r.get("ximu/assistant/api/teacher/enable/list", q -> teachers(s, q.param("key"), true));
+        // ClassList: the classes the teacher teaches, key matching the class name
+        r.get("ximu/assistant/api/teacher/detailclass", q -> {
+            String key = q.param("key");
+            return classes(s, teacher(s, q.need("teacherId"))).stream()
+                    .filter(c -> key == null || key.isBlank() || String.valueOf(str(c, "name")).contains(key))
+                    .map(c -> {
+                        JsonObject o = c.deepCopy();
+                        o.addProperty("courseName", str(s.find("courses", "id", str(c, "courseId")), "name"));
+                        o.addProperty("studentNumber", StudentEndpoints.ids(c.get("studentIds")).size());
+                        o.addProperty("teacherNumber", str(c, "teacherIds") == null ? 0 : str(c, "teacherIds").split(",").length);
+                        o.addProperty("teacherName", str(teacher(s, str(c, "teacherIds").split(",")[0]), "name"));
+                        o.addProperty("scheduleStatus", s.where("schedules", l -> str(c, "classId").equals(str(l, "classId"))).isEmpty() ? 0 : 1);
+                        return o;
+                    }).toList();
+        });
+        // TeacherStudent: the students of the teacher's classes
+        r.get("ximu/assistant/api/teacher/detailstudent", q -> classes(s, teacher(s, q.need("teacherId"))).stream()
+                .flatMap(c -> StudentEndpoints.ids(c.get("studentIds")).stream()).distinct()
+                .map(id -> s.find("students", "studentId", id)).filter(java.util.Objects::nonNull).map(st -> {
+                    JsonObject o = new JsonObject();
+                    o.addProperty("studentId", num(st, "studentId", 0));
+                    o.addProperty("studentName", str(st, "studentName"));
+                    o.addProperty("phone", str(st, "phone"));
+                    o.addProperty("icon", str(st, "img"));
+                    o.addProperty("gender", num(st, "gender", 0));
+                    return o;
+                }).toList());
+        // AddTeacherRequest: a new teaching account (userType 3); subjectList holds the subjects' names
+        r.post("ximu/assistant/api/teacher/add", q -> {
+            JsonObject b = q.obj();
+            if (str(b, "name") == null || str(b, "name").isBlank()) throw fail(400, "缺少老师姓名");
+            if (s.find("accounts", "phone", str(b, "phone")) != null) throw fail(PHONE_EXIST, "手机号已存在");
+            JsonObject t = new JsonObject();
+            for (String f : new String[]{"icon", "name", "phone", "gender", "status", "schoolId"}) {
+                if (b.has(f)) t.add(f, b.get(f));
+            }
+            t.add("subjectName", b.get("subjectList"));
+            t.addProperty("userType", 3);
+            t.addProperty("teacherId", s.nextId());
+            s.add("accounts", "accId", t);
+            return "添加成功";
+        });
+        // state 1 enables, 0 disables; a teacher with unfinished classes is disabled only when ignore is true
+        r.delete("ximu/assistant/api/teacher/use/change", q -> {
+            JsonObject t = teacher(s, q.need("tid"));
+            long state = Long.parseLong(q.need("state"));
+            if (state != 1 && !"true".equals(q.param("ignore")) && !unfinished(s, t).isEmpty()) {
+                throw fail(HAS_UNFINISHED_CLASSES, "该老师名下还有未完成的课程");
+            }
+            t.addProperty("status", state);
+            return "修改成功";
+        });
+        // deletes the teacher (a teaching admin keeps the account and stops teaching); with unfinished classes only
+        // when ignore is true, and the teacher then leaves those classes
+        r.delete("ximu/assistant/api/teacher/del/{accId}", q -> {
+            JsonObject t = teacher(s, q.need("teacherId"));
+            if (!q.need("accId").equals(str(t, "accId"))) throw fail(TEACHER_NOT_EXIST, "老师不存在");
+            if (!"true".equals(q.param("ignore")) && !unfinished(s, t).isEmpty()) {
+                throw fail(HAS_UNFINISHED_CLASSES, "该老师名下还有未完成的课程");
+            }
+            String tid = str(t, "teacherId");
+            for (JsonObject c : classes(s, t)) {
+                c.addProperty("teacherIds", String.join(",", java.util.Arrays.stream(str(c, "teacherIds").split(","))
+                        .filter(id -> !id.equals(tid)).toList()));
+            }
+            if (num(t, "userType", 3) == 3) s.table("accounts").remove(t);
+            else t.remove("teacherId");
+            return "删除成功";
+        });
+    }
+
+    private static List<JsonObject> teachers(Store s, String key, boolean enabledOnly) {
+        return s.where("accounts", a -> str(a, "teacherId") != null && (!enabledOnly || num(a, "status", 1) == 1)
+                        && (key == null || key.isBlank() || String.valueOf(str(a, "name")).contains(key)
+                        || String.valueOf(str(a, "phone")).contains(key)))
+                .stream().map(a -> Shapes.person(s, a)).toList();
+    }
+
+    private static JsonObject teacher(Store s, String teacherId) {
+        JsonObject t = s.find("accounts", "teacherId", teacherId);
+        if (t == null) throw fail(TEACHER_NOT_EXIST, "老师不存在");
+        return t;
+    }
+
+    private static List<JsonObject> classes(Store s, JsonObject teacher) {
+        return s.where("classes", c -> listHas(str(c, "teacherIds"), str(teacher, "teacherId")));
+    }
+
+    /** The teacher's classes that have not ended and still have lessons to give. */
+    private static List<JsonObject> unfinished(Store s, JsonObject teacher) {
+        return classes(s, teacher).stream().filter(c -> !bool(c, "ending") && !s.where("schedules", l ->
+                str(c, "classId").equals(str(l, "classId")) && num(l, "signStatus", 0) == 0).isEmpty()).toList();
     }
 }
