@@ -201,7 +201,7 @@ final class StudentEndpoints implements Endpoints {
         o.addProperty("scheduleStatus", s.where("schedules", l -> str(cls, "classId").equals(str(l, "classId"))).isEmpty() ? 0 : 1);
         JsonArray ids = cls.getAsJsonArray("studentIds");
         o.addProperty("studentNumber", ids == null ? 0 : ids.size());
-        o.addProperty("studentName", ids == null || ids.isEmpty() ? ""
+        o.addProperty("studentName", ids == null || ids.size() == 0 ? ""
                 : str(s.find("students", "studentId", ids.get(0).getAsString()), "studentName"));
         List<String> names = new ArrayList<>();
         String teacherIds = str(cls, "teacherIds");
@@ -391,7 +391,7 @@ final class StudentEndpoints implements Endpoints {
         r.post("ximu/assistant/audition/addRedmineSchedule", q -> {
             JsonObject b = q.obj();
             JsonArray students = b.getAsJsonArray("studentInfos");
-            if (students == null || students.isEmpty()) throw fail(400, "缺少学员");
+            if (students == null || students.size() == 0) throw fail(400, "缺少学员");
             String sid = str(student(str(students.get(0).getAsJsonObject(), "studentId")), "studentId");
             long day = dayStart(num(b, "beginDate", 0));
             long begin = day + num(b, "beginTime", 0) * 60_000, end = day + num(b, "endTime", 0) * 60_000;
