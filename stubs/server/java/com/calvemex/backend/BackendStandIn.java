@@ -30,7 +30,8 @@ public final class BackendStandIn {
             TradeEndpoints::new,
             WithdrawEndpoints::new,
             CourseEndpoints::new,
-            StudentEndpoints::new);
+            StudentEndpoints::new,
+            AnalysisEndpoints::new);
 
     /** The SMS sent (the phones' inboxes, outside the backend): phone -> last verification code. */
     private static final Map<String, String> SMS = new ConcurrentHashMap<>();
