@@ -14,7 +14,7 @@ import java.util.Collection;
  */
 public abstract class NetworkStateObserver<T> extends CommonObserver<T> {
     private final MutableLiveData<NetworkState> state;
-    private final boolean refresh;
+    protected final boolean refresh;
 
     public NetworkStateObserver(MutableLiveData<NetworkState> state) {
         this(state, false);

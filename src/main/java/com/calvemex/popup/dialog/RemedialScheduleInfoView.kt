@@ -52,7 +52,7 @@ class RemedialScheduleInfoView(context: Context) : CenterPopupView(context), Vie
         findViewById<TextView>(R.id.classRoom).text = scheduleInfo.classRoom
         findViewById<TextView>(R.id.teacherNameS).text = scheduleInfo.teacherNames
         findViewById<TextView>(R.id.date).text = scheduleInfo.getbeginDateStr()
-        findViewById<TextView>(R.id.time).text = scheduleInfo.classHour
+        findViewById<TextView>(R.id.time).text = scheduleInfo.getClassHour()
 
         findViewById<Button>(R.id.cancle).setOnClickListener(this)
         findViewById<Button>(R.id.ok_btn).setOnClickListener(this)

@@ -56,10 +56,10 @@ class ScheduleInfoNormalView(context: Context) : CenterPopupView(context), View.
         findViewById<TextView>(R.id.courseName).text = schedule.courseName
         findViewById<TextView>(R.id.classRoom).text = schedule.classRoom
         findViewById<TextView>(R.id.teacherNameS).text = schedule.teacherNames
-        findViewById<TextView>(R.id.date).text = schedule.dateStr
-        findViewById<TextView>(R.id.time).text = schedule.timeStr
+        findViewById<TextView>(R.id.date).text = schedule.getDateStr()
+        findViewById<TextView>(R.id.time).text = schedule.getTimeStr()
         findViewById<TextView>(R.id.studentName).text = schedule.getstudentNameStr()
-        findViewById<TextView>(R.id.Capacity).text = schedule.capacityStr
+        findViewById<TextView>(R.id.Capacity).text = schedule.getCapacityStr()
 
         // Only signStatus 1 shows the already-signed button; every other value, including 0, shows
         // the sign-in button. Exactly one of the two is visible.

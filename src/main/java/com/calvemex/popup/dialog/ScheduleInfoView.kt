@@ -33,9 +33,9 @@ class ScheduleInfoView(context: Context):
         findViewById<TextView>(R.id.classRoom).text=schedule.classRoom
         findViewById<TextView>(R.id.teacherNameS).text=schedule.teacherNames
 
-        findViewById<TextView>(R.id.date).text=schedule.dateStr
-        findViewById<TextView>(R.id.time).text=schedule.timeStr
-        findViewById<TextView>(R.id.Capacity).text=schedule.capacityStr
+        findViewById<TextView>(R.id.date).text=schedule.getDateStr()
+        findViewById<TextView>(R.id.time).text=schedule.getTimeStr()
+        findViewById<TextView>(R.id.Capacity).text=schedule.getCapacityStr()
         findViewById<TextView>(R.id.studentName).text=schedule.getstudentNameStr()
 
 

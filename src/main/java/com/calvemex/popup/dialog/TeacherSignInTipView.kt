@@ -37,7 +37,7 @@ class TeacherSignInTipView(context: Context)
         super.onCreate()
         isCreated = true
         val timeView: TextView = findViewById(R.id.timeView)
-        timeView.text = schedule.timeStr
+        timeView.text = schedule.getTimeStr()
         val classNameView: TextView = findViewById(R.id.className)
         classNameView.text = schedule.className
         val gotoSign: Button = findViewById(R.id.signin_btn)
@@ -72,7 +72,7 @@ class TeacherSignInTipView(context: Context)
     fun refresh() {
         if (isCreated) {
             val timeView: TextView = findViewById(R.id.timeView)
-            timeView.text = schedule.timeStr
+            timeView.text = schedule.getTimeStr()
             val classNameView: TextView = findViewById(R.id.className)
             classNameView.text = schedule.className
         }
