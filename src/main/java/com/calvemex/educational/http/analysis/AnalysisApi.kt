@@ -90,7 +90,7 @@ interface AnalysisApi {
      * @param key 1 新签或扩科 2 续费 3 退费
      */
     @GET("ximu/assistant/api/business/businessData")
-    fun getBusinessDetailList(@Query("key")key: String, @Query("time")time: Long): Observable<HttpResult<List<BusinessDetail>>>
+    fun getBusinessDetailList(@Query("key")key: String?, @Query("time")time: Long): Observable<HttpResult<List<BusinessDetail>>>
 
     /**
      * 资金统计(收入

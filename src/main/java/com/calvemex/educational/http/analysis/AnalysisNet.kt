@@ -84,7 +84,7 @@ class AnalysisNet @Inject constructor(retrofit: Retrofit) {
      * 业绩明细
      * @param key 1 新签或扩科 2 续费 3 退费
      */
-    fun getBusinessDetailList(key: String, time: Long): Observable<HttpResult<List<BusinessDetail>>>
+    fun getBusinessDetailList(key: String?, time: Long): Observable<HttpResult<List<BusinessDetail>>>
             = api.getBusinessDetailList(key, time)
 
     /**

@@ -101,7 +101,7 @@ class AnalysisRepo @Inject constructor(val net: AnalysisNet) {
      * 业绩明细
      * @param key 1 新签或扩科 2 续费 3 退费
      */
-    fun getBusinessDetailList(key: String, time: Long,
+    fun getBusinessDetailList(key: String?, time: Long,
                               observable: BaseHttpObserver<List<BusinessDetail>>) =
             net.getBusinessDetailList(key, time).ioScheduler().subscribe(observable)
 

@@ -312,7 +312,7 @@ class StudentRepo @Inject constructor(val net: StudentNet, val gson: Gson) {
      *
      * @param ids id列表
      */
-    fun deletePotentialStudentList(ids: List<Long?>, observer: BaseHttpObserver<String>) {
+    fun deletePotentialStudentList(ids: List<Long>, observer: BaseHttpObserver<String>) {
         net.deletePotentialStudentList(ids).ioScheduler().subscribe(observer)
     }
 
@@ -321,7 +321,7 @@ class StudentRepo @Inject constructor(val net: StudentNet, val gson: Gson) {
      *
      * @param ids id列表
      */
-    fun invalidPotentialStudentList(ids: List<Long?>, observer: BaseHttpObserver<String>) {
+    fun invalidPotentialStudentList(ids: List<Long>, observer: BaseHttpObserver<String>) {
         net.invalidPotentialStudentList(ids).ioScheduler().subscribe(observer)
     }
 

@@ -77,7 +77,7 @@ class AuditionRecordActivity : BaseVMActivity<ActivityAuditionRecordBinding, Aud
             auditionFilterSet?.filterEndTime = endTime
         }
 
-        adapter.setClickListener { it: AuditionRecord ->
+        adapter.clickListener = { it: AuditionRecord ->
             ARouter.getInstance()
                 .build("/education/audition_record/AuditionRecordDetailActivity")
                 .withParcelable("extra_audition", it)

@@ -42,7 +42,7 @@ class AuditionRecordDetailActivity : BaseVMActivity<ActivityAuditionRecordDetail
         // When no record arrived in the intent, every field keeps its layout default rather than
         // failing.
         auditionRecord?.run {
-            dataBinding.llStatus.visibility = bottomLayoutVisible
+            dataBinding.llStatus.visibility = getBottomLayoutVisible()
             dataBinding.portrait.loadStudentAvatarUrl(icon)
             dataBinding.name.text = studentName
             // parentId is used directly as an index into the parents string array, so it must lie

@@ -64,7 +64,7 @@ class AuditionCourseActivity : BaseVMActivity<ActivityAuditionCourseBinding, Aud
 
     override fun initData() {
         super.initData()
-        viewModel.setStuId(studentId)
+        viewModel.stuId = studentId
     }
 
     override fun observerData() {
@@ -115,6 +115,6 @@ class AuditionCourseActivity : BaseVMActivity<ActivityAuditionCourseBinding, Aud
     }
 
     private fun setClassTime(time: ClassTime?) {
-        viewModel.getOtoViewData().classTime.value = time
+        viewModel.otoViewData.classTime.value = time
     }
 }

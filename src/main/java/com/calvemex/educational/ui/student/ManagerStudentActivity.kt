@@ -44,7 +44,7 @@ class ManagerStudentActivity : BaseVMActivity<ActivityManagerStudentBinding, Man
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
             ARouter.getInstance().build("/educational/StudentDetailActivity").withLong("studentId", it.studentId).navigation()
         }
     }

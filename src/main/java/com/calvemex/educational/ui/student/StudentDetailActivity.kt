@@ -92,7 +92,7 @@ class StudentDetailActivity :
                 // does nothing.
                 finish()
             } else {
-                appChangeListener.setTitle(it.name)
+                appChangeListener.title = it.name
                 dataBinding.student = viewModel.studentInfo.value
                 // Runs on every non-null studentInfo emission, so each refresh from
                 // StudentDetailEvent builds a new adapter and registers one more page callback.

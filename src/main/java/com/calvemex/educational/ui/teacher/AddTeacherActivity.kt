@@ -53,7 +53,7 @@ class AddTeacherActivity : BaseVMActivity<ActivityAddTeacherBinding, AddTeacherV
         uploadIconHelper.uploadResult.observe(this) {
             // The uploaded URL is stored on the form data so that a later addTeacher call sends it
             // with the rest of the teacher details.
-            viewModel.addTeacherViewData.icon = it
+            viewModel.addTeacherViewData.setIcon(it)
             dataBinding.ivAvatar.loadAvatarUrl(it)
         }
     }
@@ -78,7 +78,7 @@ class AddTeacherActivity : BaseVMActivity<ActivityAddTeacherBinding, AddTeacherV
 
         dataBinding.genderBlock.setOnClickListener {
             supportFragmentManager.showGenderDialog {
-                viewModel.addTeacherViewData.gender = it.data
+                viewModel.addTeacherViewData.setGender(it.data)
             }
         }
 

@@ -228,9 +228,9 @@ fun convertSETime(startTime: Long?, endTime: Long?, withWeek: Boolean = true): S
 
 fun convertFollowStatusToString(context: Context, status: Int?): String {
     return context.resources.getStringArray(R.array.follow_status).run {
-        // The elvis guards against a null element in the resource array as well as an out-of-range
-        // index. A null status maps to -1, which getOrElse treats as missing.
-        getOrElse(status ?: -1) { "" } ?: ""
+        // Follow-status codes start at 1 (ApiConfig FOLLOW_*), so code n is entry n - 1. The elvis
+        // guards against a null element as well as an out-of-range index; a null status maps to -1.
+        getOrElse((status ?: 0) - 1) { "" } ?: ""
     }
 }
 

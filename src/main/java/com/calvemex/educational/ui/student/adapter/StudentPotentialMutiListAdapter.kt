@@ -34,7 +34,7 @@ class StudentPotentialMutiListAdapter : MultiChooseAdapter<ArchivesStudent, Stud
 
                 // Set from the item after the listener so a recycled view shows this row's state,
                 // not the previous row's.
-                isChecked = item.isChecked()
+                isChecked = item.isChecked
             }
 
             holder.binding.run {

@@ -102,15 +102,15 @@ abstract class BaseScheduleFragment<A : ListAdapter<Schedule, *>, V : BaseSchedu
 
         // A day is marked as having content only if its millisecond start exactly matches a
         // listMap key.
-        dataBinding.calendarLayout.setHasContentListener { calendarDay ->
+        dataBinding.calendarLayout.hasContentListener = { calendarDay ->
             listMap.containsKey(calendarDay.toCalendar().timeInMillis)
         }
 
-        dataBinding.calendarLayout.setMonthChangeListener { time ->
+        dataBinding.calendarLayout.monthChangeListener = { time ->
             monthChange(time)
         }
 
-        dataBinding.calendarLayout.setSelectListener { calenderDay ->
+        dataBinding.calendarLayout.selectListener = { calenderDay ->
             val time = calenderDay.toCalendar().timeInMillis
             // Submitting null for a day without schedules clears the list.
             adapter.submitList(listMap[time])

@@ -55,8 +55,8 @@ class HasClassRecordFragment : BaseVMFragment<FragmentHasClassRecordBinding, Stu
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
-            MoonXPopup.Builder(context)
+        adapter.clickListener = {
+            MoonXPopup.Builder(context!!)
                 .asCustom(ScheduleRecordView(context!!))
                     .setClassRecord(it)
                     .show()

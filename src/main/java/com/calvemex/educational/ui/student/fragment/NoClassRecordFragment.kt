@@ -23,8 +23,8 @@ class NoClassRecordFragment : BaseScheduleFragment<NoRecordAdapter, StudentClass
             monthChange(DateUtils.getWeekSundayTime())
         }
         // Tapping an unattended schedule opens its detail popup.
-        adapter.setClickListener {
-            MoonXPopup.Builder(context)
+        adapter.clickListener = {
+            MoonXPopup.Builder(context!!)
                 .asCustom(ScheduleDetailView(context!!))
                     .setSchedule(it)
                     .show()

@@ -97,7 +97,7 @@ class StudentFollowFragment : BaseVMFragment<FragmentStudentFollowBinding, Stude
 
         adapter.setDelListener {
             // Deletion only happens after the user confirms in the dialog.
-            MoonXPopup.Builder(context)
+            MoonXPopup.Builder(context!!)
                 .asConfirm("删除", "确认删除该条记录么？") {
                     viewModel.delFollow(it.id)
                 }.show()

@@ -74,7 +74,7 @@ class StudentHistoryFragment(private val layoutId: Int = R.layout.fragment_archi
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
             ARouter.getInstance().build("/educational/StudentDetailActivity").withLong("studentId", it.studentId).navigation()
         }
 

@@ -84,7 +84,7 @@ class StudentNormalFragment(@LayoutRes private val layoutId: Int = R.layout.frag
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
             ARouter.getInstance().build("/educational/StudentDetailActivity")
                 .withLong("studentId",it.studentId)
                 .navigation()

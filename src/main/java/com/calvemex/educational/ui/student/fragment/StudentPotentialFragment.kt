@@ -88,7 +88,7 @@ class StudentPotentialFragment(@LayoutRes private val layoutId: Int = R.layout.f
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
             ARouter.getInstance().build("/educational/StudentDetailActivity")
                 .withLong("studentId",it.studentId)
                 .navigation()
