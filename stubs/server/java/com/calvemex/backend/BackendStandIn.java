@@ -25,6 +25,11 @@ public final class BackendStandIn {
             TeacherEndpoints::new,
             CommonEndpoints::new,
             DownloadEndpoints::new,
+            ClassEndpoints::new,
+            ScheduleEndpoints::new,
+            TradeEndpoints::new,
+            WithdrawEndpoints::new,
+            CourseEndpoints::new,
             StudentEndpoints::new,
             AnalysisEndpoints::new);
 
