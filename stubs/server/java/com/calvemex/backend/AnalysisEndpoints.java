@@ -20,7 +20,7 @@ import static com.calvemex.backend.Store.*;
  * The data tabs, computed per calendar month from what the store holds: lessons given ("schedules" with roll call
  * done, each student's sign in "signs"), lesson comments ("comments": scheduleId, studentId, teacherId, score),
  * follow-ups ("follows"), contracts (paid at payTime; orderType 1 new, 2 renewal, 6 transfer; businessOwners: the
- * accIds they count for) and expenses ("expenses": expendTime, totalPrice). Amounts in cents, class hours x100.
+ * accIds they count for), payments ("flows") and expenses ("expenses": expendTime, totalPrice). Amounts in cents, class hours x100.
  * Charts cover the last six months.
  */
 final class AnalysisEndpoints implements Endpoints {
@@ -114,16 +114,17 @@ final class AnalysisEndpoints implements Endpoints {
             return sellers(q.num("time") == null ? StudentEndpoints.monthStart(0) : q.num("time")).stream()
                     .filter(d -> key == null || key.isBlank() || str(d, "name").contains(key)).toList();
         });
-        // IncomeData: what the month's contracts cost and what was paid on them, and each month's figures
+        // IncomeData: the month's payments received (flows: new, renewal, top-up) and what the month's contracts
+        // cost, and each month's figures
         r.get("ximu/assistant/api/analysis/income", q -> {
             int month = monthsAgo(q.num("time"));
             JsonObject o = new JsonObject();
-            o.addProperty("toActualCost", sum(inMonth("contracts", "payTime", month), "actualCost"));
-            o.addProperty("toCoursePrice", sum(inMonth("contracts", "payTime", month), "coursePrice"));
+            o.addProperty("toActualCost", received(month));
+            o.addProperty("toCoursePrice", sum(sold(month), "coursePrice"));
             o.add("list", new com.google.gson.Gson().toJsonTree(months(m -> {
                 JsonObject i = monthItem(m);
-                i.addProperty("actualCost", sum(inMonth("contracts", "payTime", m), "actualCost"));
-                i.addProperty("coursePrice", sum(inMonth("contracts", "payTime", m), "coursePrice"));
+                i.addProperty("actualCost", received(m));
+                i.addProperty("coursePrice", sum(sold(m), "coursePrice"));
                 return i;
             })));
             return o;
@@ -152,6 +153,19 @@ final class AnalysisEndpoints implements Endpoints {
         if (time == null) return 0;
         for (int m = 0; m < 120; m++) if (time >= StudentEndpoints.monthStart(m)) return m;
         return 120;
+    }
+
+    /** Payments received in the month (flowType 0 new, 1 renewal, 2 top-up). */
+    private long received(int m) {
+        return sum(inMonth("flows", "payTime", m).stream().filter(f -> num(f, "flowType", 0) <= Contracts.PAY_MORE).toList(), "price");
+    }
+
+    /** The month's new, renewal and transfer contracts. */
+    private List<JsonObject> sold(int m) {
+        return inMonth("contracts", "payTime", m).stream().filter(c -> {
+            long type = num(c, "orderType", 1);
+            return type == Contracts.NEW || type == Contracts.RENEW || type == Contracts.TRANSFER;
+        }).toList();
     }
 
     /** The lessons with roll call done in the month. */

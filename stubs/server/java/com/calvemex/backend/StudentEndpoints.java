@@ -19,7 +19,7 @@ import static com.calvemex.backend.Store.*;
 
 /**
  * Students and leads (studentType 1 lead, 2 enrolled, 3 past), their follow-ups ("follows"), growth records (their
- * attended lessons and contracts), lesson records (signs of the "schedules"), courses ("studentCourses") and trial
+ * attended lessons and contracts), lesson records (signs of the "schedules"), courses (their "signUps") and trial
  * lessons ("auditions"); the check for a student already on file and the enrolment (a new student is filed, a contract
  * records the courses, goods and packages bought and the first payment; what it does not cover is the balance).
  */
@@ -165,7 +165,7 @@ final class StudentEndpoints implements Endpoints {
             for (String id : ids(q.json())) {
                 s.table("students").remove(student(id));
                 s.table("follows").removeIf(f -> id.equals(str(f, "sid")));
-                s.table("studentCourses").removeIf(c -> id.equals(str(c, "studentId")));
+                s.table("signUps").removeIf(u -> id.equals(str(u, "studentId")));
                 for (JsonObject c : s.table("classes")) drop(c.getAsJsonArray("studentIds"), id);
             }
             return "删除成功";
@@ -175,25 +175,38 @@ final class StudentEndpoints implements Endpoints {
             for (String id : ids(q.json())) student(id).addProperty("followType", 5);
             return "操作成功";
         });
-        // StudentCourse: the courses bought, each with the student's classes of that course
+        // StudentCourse: the courses bought ("signUps" in force, one item per course with the hours left), each with
+        // the student's classes of that course
         r.get("ximu/assistant/student/getallcourses", q -> {
             JsonObject st = student(q.need("studentId"));
             String id = str(st, "studentId");
-            return s.where("studentCourses", c -> id.equals(str(c, "studentId"))).stream().map(c -> {
-                JsonObject o = c.deepCopy();
-                JsonObject course = s.find("courses", "id", str(c, "courseId"));
-                o.addProperty("courseName", str(course, "name"));
-                o.addProperty("studentName", str(st, "studentName"));
-                o.addProperty("studentImg", str(st, "img"));
-                o.addProperty("phone", str(st, "phone"));
-                JsonArray classes = new JsonArray();
-                for (JsonObject cls : s.where("classes", k -> str(c, "courseId").equals(str(k, "courseId"))
-                        && has(k.getAsJsonArray("studentIds"), id))) {
-                    classes.add(classVO(cls));
-                }
-                o.add("classVOList", classes);
-                return o;
-            }).toList();
+            java.util.Map<String, JsonObject> byCourse = new java.util.LinkedHashMap<>();
+            for (JsonObject u : s.where("signUps", u -> id.equals(str(u, "studentId")) && !bool(u, "dropped"))) {
+                JsonObject o = byCourse.computeIfAbsent(str(u, "courseId"), k -> {
+                    JsonObject c = new JsonObject();
+                    c.addProperty("id", str(u, "id"));
+                    c.addProperty("courseId", num(u, "courseId", 0));
+                    c.addProperty("courseName", str(u, "courseName"));
+                    c.addProperty("courseType", num(u, "courseType", 1));
+                    c.addProperty("studentId", id);
+                    c.addProperty("studentName", str(st, "studentName"));
+                    c.addProperty("studentImg", str(st, "img"));
+                    c.addProperty("phone", str(st, "phone"));
+                    c.addProperty("status", 1);
+                    c.addProperty("expire", false);
+                    c.addProperty("remainClassHour", 0);
+                    JsonArray classes = new JsonArray();
+                    for (JsonObject cls : s.where("classes", k2 -> k.equals(str(k2, "courseId"))
+                            && has(k2.getAsJsonArray("studentIds"), id))) {
+                        classes.add(classVO(cls));
+                    }
+                    c.add("classVOList", classes);
+                    return c;
+                });
+                o.addProperty("remainClassHour", num(o, "remainClassHour", 0) + num(u, "useablePurchaseClassHour", 0)
+                        + num(u, "useableGivingClassHour", 0));
+            }
+            return new ArrayList<>(byCourse.values());
         });
     }
 

@@ -50,11 +50,12 @@ final class TeacherEndpoints implements Endpoints {
                         return user;
                     }).toList();
         });
-        // lessons of the teacher between startTime and endTime; callFlag true: roll call done, false: due and not done.
+        // lessons of the teacher (or of the student: StudentApi.getScheduleList) between startTime and endTime; callFlag true: roll call done, false: due and not done.
         // Also ScheduleApi.getScheduleList (every teacher without teacherId) and ClassApi.getCallNameList (a class's
         // lessons: classId, courseId). startTime = endTime asks for that one day.
         r.get("ximu/assistant/api/schedule/list", q -> {
             String teacherId = q.param("teacherId"), classId = q.param("classId"), courseId = q.param("courseId");
+            String studentId = q.param("studentId");
             Long from = q.num("startTime"), asked = q.num("endTime");
             Long to = asked != null && asked.equals(from) ? ClassEndpoints.dayStart(from) + 24 * 60 * 60 * 1000L - 1 : asked;
             String callFlag = q.param("callFlag");
@@ -63,6 +64,7 @@ final class TeacherEndpoints implements Endpoints {
                 long begin = num(l, "trueBeginDate", 0);
                 boolean called = num(l, "signStatus", 0) == 1;
                 return (teacherId == null || listHas(str(l, "teacherIds"), teacherId))
+                        && (studentId == null || StudentEndpoints.has(l.getAsJsonArray("studentIds"), studentId))
                         && (classId == null || classId.equals(str(l, "classId")))
                         && (courseId == null || courseId.equals(str(l, "courseId")))
                         && (from == null || begin >= from) && (to == null || begin <= to)
