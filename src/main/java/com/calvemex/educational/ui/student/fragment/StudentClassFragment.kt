@@ -75,7 +75,7 @@ class StudentClassFragment : BaseVMFragment<FragmentStudentClassBinding, Student
             // Only studentType 3 switches the adapter into history mode; other types never reset
             // it here, so the flag stays on once set.
             if (it.studentType == 3) {
-                adapter.setHistoryListener(true)
+                adapter.isHistoryListener = true
             }
         }
     }
@@ -96,7 +96,7 @@ class StudentClassFragment : BaseVMFragment<FragmentStudentClassBinding, Student
 
     override fun initListener() {
         super.initListener()
-        adapter.setCreateClassListener {
+        adapter.createClassListener = {
             // The new class name is "<courseName>_<studentName>", for example "Piano_Li" when both
             // are known, and the class is created with only this student.
             val bundle = AddClassActivity.Bundle(
@@ -107,7 +107,7 @@ class StudentClassFragment : BaseVMFragment<FragmentStudentClassBinding, Student
                 .withParcelable("otoBundle", bundle).navigation()
         }
         //添加学生到班级,课程下班级列表
-        adapter.setSelectClassListener {
+        adapter.selectClassListener = {
             // Selection is a no-op when the student id is absent or no class was picked.
             childFragmentManager.showClassSelectBDF(null, it.courseId.toString()) { classVO ->
                 studentId?.let { stuId ->
@@ -118,7 +118,7 @@ class StudentClassFragment : BaseVMFragment<FragmentStudentClassBinding, Student
             }
         }
         //退出班级,
-        adapter.setDelStudentListener { course, clas ->
+        adapter.delStudentListener = { course, clas ->
             if (course.courseType == 1) {
                 requireActivity().showNormalAlert(
                     "确认退出", "您确定要退出该班吗?", { _, _ ->
@@ -148,7 +148,7 @@ class StudentClassFragment : BaseVMFragment<FragmentStudentClassBinding, Student
             }
         }
         //点击班级,进班级详情
-        adapter.setClickClassListener { course, clas ->
+        adapter.clickClassListener = { course, clas ->
             val classVo = ClassList(
                 clas.capacity, clas.classId, clas.name, course.courseName,
                 clas.scheduleStatus, clas.studentNumber, clas.teacherName,
@@ -158,7 +158,7 @@ class StudentClassFragment : BaseVMFragment<FragmentStudentClassBinding, Student
                 .withParcelable("classList", classVo).navigation()
         }
         //点击退课转课
-        adapter.setClickListener { course ->
+        adapter.clickListener = { course ->
             showWithdraw(course)
         }
         // Any StudentClassEvent posted elsewhere reloads this student's courses; the subscription
