@@ -1,0 +1,54 @@
+package com.calvemex.educational.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calvemex.educational.R;
+
+/**
+ * Binding for item_audition_class_selected, a row layout that no code inflates.
+ */
+public abstract class ItemAuditionClassSelectedBinding extends ViewDataBinding {
+  protected ItemAuditionClassSelectedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemAuditionClassSelectedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAuditionClassSelectedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAuditionClassSelectedBinding>inflateInternal(inflater, R.layout.item_audition_class_selected, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAuditionClassSelectedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAuditionClassSelectedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAuditionClassSelectedBinding>inflateInternal(inflater, R.layout.item_audition_class_selected, null, false, component);
+  }
+
+  public static ItemAuditionClassSelectedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAuditionClassSelectedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemAuditionClassSelectedBinding)bind(component, view, R.layout.item_audition_class_selected);
+  }
+}
