@@ -17,8 +17,8 @@ data class Goods(
     var type: Int,// 1教材 2衍生品 3服饰 4道具
     var status: Boolean = false,// 状态 是否删除  1删除  0 未删除
     /*以下是课程商品专属字段*/
-    var bindCourseList: MutableList<Course>? = null, // 关联的课程(只有type==1的时候才有用)  关联课程列表
-    var bindCourseIds: MutableList<Long>? = null // 关联的课程(只有type==1的时候才有用)  关联课程列表
+    var bindCourseList: List<Course>? = null, // 关联的课程(只有type==1的时候才有用)  关联课程列表
+    var bindCourseIds: List<Long>? = null // 关联的课程(只有type==1的时候才有用)  关联课程列表
 ) : Parcelable {
     /**
      * Fields are read in exactly the order writeToParcel writes them; reordering either side

@@ -40,15 +40,15 @@ class CourseRepo @Inject constructor(
         // Page "0" with size Int.MAX_VALUE asks for every course in one response. The list
         // endpoints below use the same pair.
         courseNet
-            .getCourseList("0", Int.MAX_VALUE, key, needLoading = true, status = type)
+            .getCourseList("0", Int.MAX_VALUE, key, null, type)
             .ioScheduler().subscribe(observer)
     }
 
     /**
-     * Same query as getCourseList with loading off and no status filter.
+     * Same query as getCourseList, limited to the enabled (alive) courses.
      */
     fun getCourseListAlive(key: String?, observer: BaseHttpObserver<List<Course>>) {
-        courseNet.getCourseList("0", Int.MAX_VALUE, key, false)
+        courseNet.getCourseList("0", Int.MAX_VALUE, key, true)
             .ioScheduler().subscribe(observer)
     }
 
@@ -140,7 +140,7 @@ class CourseRepo @Inject constructor(
                 val list = mutableListOf<BuyCoursePrice>()
                 // The result holds a reference to list, so entries added below still reach the
                 // observer. On a non-200 code the observer gets an empty list rather than null.
-                val result = HttpResult(it.code, it.msg, list)
+                val result = HttpResult<List<BuyCoursePrice>>(it.code, it.msg, list)
                 if (it.code != 200) return@map result
                 // Null data or a null coursePriceVO gives an empty list with the server code and
                 // message.
@@ -161,7 +161,7 @@ class CourseRepo @Inject constructor(
                             list.add(
                                 BuyCoursePrice(
                                     coursePriceVO.feeType,
-                                    priceVO.amount,
+                                    priceVO.amount.toLong(),
                                     priceVO
                                 )
                             )
@@ -184,8 +184,7 @@ class CourseRepo @Inject constructor(
                 // Unlike getPriceStandList, a non-200 code leaves data null here instead of empty.
                 val result = HttpResult<List<CombineCoursePriceRule>>(it.code, it.msg, null)
                 if (it.code != 200) return@map result
-                result.data = toCombineCoursePriceRules(it.data)
-                return@map result
+                return@map result.copy(data = toCombineCoursePriceRules(it.data))
             }
             .ioScheduler()
             .subscribe(observer)

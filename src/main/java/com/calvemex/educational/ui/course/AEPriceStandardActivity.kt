@@ -71,7 +71,7 @@ class AEPriceStandardActivity : BaseCommonActivity<ActivityAepriceStandardBindin
         if (price == null){
             // Starts with every numeric field set to NO_VALUE so the calculators and checkPrice
             // treat them as not yet entered.
-            price = PriceVOS(NO_VALUE,"", NO_VALUE, NO_VALUE, NO_VALUE)
+            price = PriceVOS(NO_VALUE,"", NO_VALUE.toLong(), NO_VALUE, NO_VALUE)
         }else{
             dataBinding.apply {
                 tvName.text = price!!.name
@@ -89,7 +89,7 @@ class AEPriceStandardActivity : BaseCommonActivity<ActivityAepriceStandardBindin
                 val viewData = EditViewData(
                         content = price?.name,
                         hint = "请输入名称",
-                        errorNum = 10
+                        limitLength = 10
                 )
                 supportFragmentManager.showEditBottomDialog(viewData){
                     price?.name = it
@@ -104,11 +104,11 @@ class AEPriceStandardActivity : BaseCommonActivity<ActivityAepriceStandardBindin
                 val content = if (price?.totalClassHour == NO_VALUE){""}
                     else{price?.totalClassHour.formatFeeQuantity(type)}
                 val viewData = SingleNumberEditBDF.NumberViewData(
-                        nums = content,
+                        content = content,
                         hint = unit,
-                        maxValue = if (type == 2){100.0f}
+                        max = if (type == 2){100.0f}
                         else{10000.0f},
-                        scale = 0)
+                        decimalCount = 0)
                 supportFragmentManager.showNumberEditBottomDialog(viewData){
                     val fee = it.toFeeQuantity(type)
                     // Input that does not parse is ignored and leaves the stored count unchanged.
@@ -131,9 +131,9 @@ class AEPriceStandardActivity : BaseCommonActivity<ActivityAepriceStandardBindin
                 val content = if (price?.totalAmount == NO_VALUE){""}
                     else{price?.totalAmount.formatPrice(O_EE)}
                 val viewData = SingleNumberEditBDF.NumberViewData(
-                        nums = content,
+                        content = content,
                         hint = unit,
-                        maxValue = 1000000.0f)
+                        max = 1000000.0f)
                 supportFragmentManager.showNumberEditBottomDialog(viewData){
                     val amount = it.toPriceOrNull()
                     if (amount != null){
@@ -151,7 +151,7 @@ class AEPriceStandardActivity : BaseCommonActivity<ActivityAepriceStandardBindin
                 val content = if (price?.amount == NO_VALUE){""}
                     else{price?.amount.formatPrice(O_EE)}
                 val viewData = SingleNumberEditBDF.NumberViewData(
-                        nums = content,
+                        content = content,
                         hint = unit)
                 supportFragmentManager.showNumberEditBottomDialog(viewData){
                     val amount = it.toPriceOrNull()

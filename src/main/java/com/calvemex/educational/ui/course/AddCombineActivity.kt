@@ -22,7 +22,7 @@ class AddCombineActivity : BaseAECombineActivity() {
         // A null id marks this data as a new combo rather than an edit, and the school comes from
         // the stored login preferences.
         val schoolId = GSPSharedPreferences.getInstance().schoolId
-        viewModel.setAeData(
+        viewModel.aeData = (
             AECombineData(
                 null,
                 schoolId,

@@ -16,6 +16,7 @@ import com.calvemex.libcommon.base.BaseVMActivity
 import com.calvemex.libcommon.entity.AddCourseRequest
 import com.calvemex.libcommon.entity.CoursePriceVO
 import com.calvemex.libcommon.entity.CourseType
+import com.calvemex.libcommon.entity.PriceVOS
 import com.calvemex.libcommon.utils.rxbus.RefreshCourseListEvent
 import com.calvemex.libcommon.utils.sp.GSPSharedPreferences
 import timber.log.Timber
@@ -78,8 +79,8 @@ class AddCourseActivity : BaseVMActivity<ActivityAddCourseBinding, AddCourseVM>(
         //默认选择
         dataBinding.classHourView.setCoursePrice(
             CoursePriceVO(
-                ruleType = 1,
-                sessionCount = null,
+                feeType = 1,
+                priceRules = null,
                 price = null,
                 status = true
             )
@@ -104,7 +105,7 @@ class AddCourseActivity : BaseVMActivity<ActivityAddCourseBinding, AddCourseVM>(
                     // The current rule goes to the pricing screen; the request code tells which
                     // view receives the returned list.
                     ARouter.getInstance().build("/educational/PriceStandardActivity")
-                        .withParcelable("CoursePriceVO", classHourView.coursePriceVO)
+                        .withParcelable("CoursePriceVO", classHourView.getCoursePriceVO())
                         .navigation(this@AddCourseActivity, REQUEST_CLASS_HOUR)
                 }
             }
@@ -112,7 +113,7 @@ class AddCourseActivity : BaseVMActivity<ActivityAddCourseBinding, AddCourseVM>(
             monthView.apply {
                 binding.pricingStandardBlock.setOnClickListener {
                     ARouter.getInstance().build("/educational/PriceStandardActivity")
-                        .withParcelable("CoursePriceVO", monthView.coursePriceVO)
+                        .withParcelable("CoursePriceVO", monthView.getCoursePriceVO())
                         .navigation(this@AddCourseActivity, REQUEST_MONTH)
                 }
             }
@@ -125,20 +126,20 @@ class AddCourseActivity : BaseVMActivity<ActivityAddCourseBinding, AddCourseVM>(
                 if (resultCode == RESULT_OK) {
                     // A missing extra or null data sets the price rules to null rather than
                     // keeping the previous ones.
-                    val priceList = data?.getParcelableArrayListExtra<CoursePriceVO>(
+                    val priceList = data?.getParcelableArrayListExtra<PriceVOS>(
                         "priceVOList"
                     )
-                    dataBinding.classHourView.priceRules = priceList
+                    dataBinding.classHourView.setPriceRules(priceList)
                     Timber.d("$priceList")
                 }
             }
 
             REQUEST_MONTH -> {
                 if (resultCode == RESULT_OK) {
-                    val priceList = data?.getParcelableArrayListExtra<CoursePriceVO>(
+                    val priceList = data?.getParcelableArrayListExtra<PriceVOS>(
                         "priceVOList"
                     )
-                    dataBinding.monthView.priceRules = priceList
+                    dataBinding.monthView.setPriceRules(priceList)
                     Timber.d("$priceList")
                 }
             }
@@ -173,13 +174,13 @@ class AddCourseActivity : BaseVMActivity<ActivityAddCourseBinding, AddCourseVM>(
             return
         }
         val priceList = mutableListOf<CoursePriceVO>()
-        val classHourVO = dataBinding.classHourView.coursePriceVO
+        val classHourVO = dataBinding.classHourView.getCoursePriceVO()
         // An enabled method must have a price; a disabled one may stay empty.
         if (classHourVO.status && classHourVO.price == null) {
             ToastUtils.toast("请输入课时单价")
             return
         }
-        val monthVO = dataBinding.monthView.coursePriceVO
+        val monthVO = dataBinding.monthView.getCoursePriceVO()
         if (monthVO.status && monthVO.price == null) {
             ToastUtils.toast("请输入月单价")
             return

@@ -73,8 +73,8 @@ class AddExpenseActivity : BaseVMActivity<ActivityAddExpenseBinding, AddExpenseV
             val list = bindCourseList.value
             return AddExpenseRequest(
                 name = name.value!!,
-                classIdList = list?.map { it.id },
-                classRelate = !list.isNullOrEmpty(),
+                bindCourseIds = list?.map { it.id },
+                bindStatus = !list.isNullOrEmpty(),
                 price = price.value.toPrice(),
                 type = 2,
                 schoolId = GSPSharedPreferences.getInstance().schoolId,

@@ -96,7 +96,7 @@ abstract class BaseAECombineActivity(
             // The current ids are copied into a new ArrayList so the dialog gets its own list, not
             // the view model's.
             supportFragmentManager.showMultiCourseListDialog(
-                ArrayList(viewModel.selectCourseIds),
+                ArrayList(viewModel.getSelectCourseIds()),
                 null,
                 callback = {
                     viewModel.selectCourses(it)
@@ -107,7 +107,7 @@ abstract class BaseAECombineActivity(
         //选择商品
         dataBinding.selectProductTitleView.setOnClickListener {
             supportFragmentManager.showMultiProductListDialog(
-                ArrayList(viewModel.selectProductIds),
+                ArrayList(viewModel.getSelectProductIds()),
                 {
                     // The second argument to selectGoods tells products (1) apart from expense
                     // items (2), since both go through the same view-model call.
@@ -118,7 +118,7 @@ abstract class BaseAECombineActivity(
         //选择收费项
         dataBinding.selectFeeTitleView.setOnClickListener {
             supportFragmentManager.showMultiExpenseListDialog(
-                ArrayList(viewModel.selectExpenseIds)
+                ArrayList(viewModel.getSelectExpenseIds())
             ) {
                 viewModel.selectGoods(it.toMutableList(), 2)
             }
@@ -129,12 +129,12 @@ abstract class BaseAECombineActivity(
         }
         //# adapter.设置监听
         //移除课程
-        courseAdapter.setDelListener {
+        courseAdapter.delListener = {
             viewModel.delCourse(it)
         }
-        courseAdapter.setChangePriceListener(changePriceListener)
+        courseAdapter.changePriceListener = changePriceListener
         //查看课程价格计算公式
-        courseAdapter.setShowPriceRuleListener { info, pos ->
+        courseAdapter.showPriceRuleListener = { info, pos ->
             supportFragmentManager.showCombinePriceStandBDF(
                 info.priceRule,
                 info.courseId.toString()
@@ -146,10 +146,10 @@ abstract class BaseAECombineActivity(
                 viewModel.calculateTotalPrice()
             }
         }
-        productAdapter.setDelListener(delGoodListener)
-        expenseAdapter.setDelListener(delGoodListener)
-        productAdapter.setChangePriceListener(changePriceListener)
-        expenseAdapter.setChangePriceListener(changePriceListener)
+        productAdapter.delListener = delGoodListener
+        expenseAdapter.delListener = delGoodListener
+        productAdapter.changePriceListener = changePriceListener
+        expenseAdapter.changePriceListener = changePriceListener
 
     }
 

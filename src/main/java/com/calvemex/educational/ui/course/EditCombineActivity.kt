@@ -25,7 +25,7 @@ class EditCombineActivity : BaseAECombineActivity(), ARouterInjectable {
     override fun observerData() {
         super.observerData()
         viewModel.combineDetail.observe(this, Observer { data ->
-            viewModel.setAeData(data)
+            viewModel.aeData = data
             // Empty or null lists are skipped, keeping whatever selection the view model already
             // holds.
             if(data.courses.isNullOrEmpty().not()) {

@@ -25,6 +25,7 @@ import com.calvemex.libcommon.entity.ConflictCombine
 import com.calvemex.libcommon.entity.Course
 import com.calvemex.libcommon.entity.CoursePriceVO
 import com.calvemex.libcommon.entity.CourseType
+import com.calvemex.libcommon.entity.PriceVOS
 import com.calvemex.libcommon.utils.rxbus.CourseDetailEvent
 import com.calvemex.libcommon.utils.rxbus.RefreshCourseListEvent
 import timber.log.Timber
@@ -164,14 +165,14 @@ class EditCourseActivity : BaseVMActivity<ActivityEditCourseBinding, EditCourseV
       REQUEST_CLASS_HOUR->{
         if (resultCode == Activity.RESULT_OK){
           // If the result carries no intent or no list, null is passed on as it is.
-          val list = data?.getParcelableArrayListExtra<CoursePriceVO>("priceVOList")
+          val list = data?.getParcelableArrayListExtra<PriceVOS>("priceVOList")
           dataBinding.classHourView.setPriceRules(list)
           Timber.d(list.toString())
         }
       }
       REQUEST_MONTH->{
         if (resultCode == Activity.RESULT_OK){
-          val list = data?.getParcelableArrayListExtra<CoursePriceVO>("priceVOList")
+          val list = data?.getParcelableArrayListExtra<PriceVOS>("priceVOList")
           dataBinding.monthView.setPriceRules(list)
           Timber.d(list.toString())
         }

@@ -123,9 +123,9 @@ class ExpenseDetailActivity: BaseVMActivity<ActivityExpenseDetailBinding, Expens
     private fun setViewListener() {
         dataBinding.nameBlock.click {
             val data = EditViewData(
-                inputText = dataBinding.tvExpenseName.text.toString(),
+                content = dataBinding.tvExpenseName.text.toString(),
                 hint = "请输入费用名称",
-                inputMax = 20
+                limitLength = 20
             )
             supportFragmentManager.showEditBottomDialog(data) {
                 viewModel.epsName.value = it
@@ -136,7 +136,7 @@ class ExpenseDetailActivity: BaseVMActivity<ActivityExpenseDetailBinding, Expens
         // that does not parse is dropped and the old price is kept.
         dataBinding.priceBlock.click {
             val data = SingleNumberEditBDF.NumberViewData(
-                input = formatPrice(viewModel.epsPrice.value, O_EE),
+                content = formatPrice(viewModel.epsPrice.value, O_EE),
                 hint = "请输入",
                 max = 100000f
             )

@@ -40,11 +40,11 @@ class InventoryRecordActivity : BaseVMActivity<LayoutSingleRecyclerBinding, Inve
     override fun observerData() {
         super.observerData()
         // Each emission replaces the whole adapter list; a null list clears it.
-        viewModel.getRecordList().observe(this) {
+        viewModel.recordList.observe(this) {
             adapter.submitList(it)
         }
         
-        viewModel.getNetworkState().setupWithRefreshRecycler(
+        viewModel.networkState.setupWithRefreshRecycler(
             dataBinding.recyclerView
         )
     }

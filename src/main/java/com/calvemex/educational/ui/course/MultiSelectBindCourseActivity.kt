@@ -40,7 +40,7 @@ class MultiSelectBindCourseActivity : BaseVMActivity<ActivityMultiSelectBindCour
 
     override fun observerData() {
         super.observerData()
-        viewModel.getCourseList().observe(this) {
+        viewModel.courseList.observe(this) {
             // Matches on id, not identity, so a course counts as selected when its id appears in
             // selectIdList. Each check scans that list, so the cost is proportional to courses
             // times selections. A null selectIdList leaves every item unchecked.
@@ -50,7 +50,7 @@ class MultiSelectBindCourseActivity : BaseVMActivity<ActivityMultiSelectBindCour
                 } != null)
             })
         }
-        viewModel.getNetWorkState().setupWithRefreshRecycler(dataBinding.recyclerView)
+        viewModel.netWorkState.setupWithRefreshRecycler(dataBinding.recyclerView)
     }
 
     override fun initData() {

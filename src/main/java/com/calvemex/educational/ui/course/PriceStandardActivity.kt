@@ -49,14 +49,14 @@ class PriceStandardActivity : BaseCommonActivity<ActivityPriceStandBinding>(), A
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
             ARouter.getInstance()
                 .build("/educational/AEPriceStandardActivity")
                 .withInt("feeType", coursePriceVO?.feeType ?: 1)
                 .withParcelable("priceVO", it)
                 .navigation(this,REQUEST_UPDATE)
         }
-        adapter.setDelListener {
+        adapter.delListener = {
             // Removal uses equals on PriceVOS; the list is only sent back when complete is tapped.
             priceList.remove(it)
             adapter.notifyDataSetChanged()

@@ -173,7 +173,7 @@ class ProductDetailActivity : BaseVMActivity<ActivityProductDetailBinding, Produ
         dataBinding.priceBlock.click {
             val data = SingleNumberEditBDF.NumberViewData(
                     // 单位：元
-                    value = viewModel.epsPrice.value.formatPrice(O_EE),
+                    content = viewModel.epsPrice.value.formatPrice(O_EE),
                     hint = "请输入")
 
 

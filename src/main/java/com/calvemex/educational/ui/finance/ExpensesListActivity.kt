@@ -74,7 +74,7 @@ class ExpensesListActivity @JvmOverloads constructor(private val layoutId: Int =
                     // Search keeps the currently selected month, and surrounding whitespace and
                     // control characters are stripped from the keyword.
                     viewModel.getExpensesList(dataBinding.searchView.text.toString().trim { it <= ' ' },
-                        viewModel.getMonthDate())
+                        viewModel.monthDate)
                     KeybordUtil.closeKeybord(dataBinding.searchView)
                     dataBinding.searchView.clearFocus()
                     true
@@ -92,17 +92,17 @@ class ExpensesListActivity @JvmOverloads constructor(private val layoutId: Int =
 
     override fun observerData() {
         super.observerData()
-        viewModel.getExpenseMLD().observe(this, Observer {
+        viewModel.ExpenseMLD.observe(this, Observer {
             // Month totals and cached header views must be refreshed together with the list, or
             // sticky headers keep showing stale text.
-            adapter.submitList(it.getExpenseList())
-            adapter.setMonthHM(viewModel.getExpensesMonthHM(it.getMonthCountList()))
+            adapter.submitList(it.expenseList)
+            adapter.setMonthHM(viewModel.getExpensesMonthHM(it.monthCountList))
             headersDecor.invalidateHeaders()
         })
 
-        setupWithRefreshRecycler(viewModel.getNetworkState(), dataBinding.recyclerView)
+        setupWithRefreshRecycler(viewModel.networkState, dataBinding.recyclerView)
 
-        viewModel.getDeleteStatus().observe(this, Observer {
+        viewModel.deleteStatus.observe(this, Observer {
             // Only a true value counts as a successful delete; false or null shows nothing.
             if (it == true) {
                 ToastUtils.toast("删除成功")
@@ -142,10 +142,10 @@ class ExpensesListActivity @JvmOverloads constructor(private val layoutId: Int =
             // Choosing a month keeps the current keyword; the right button clears the month filter
             // but keeps the keyword.
             createXmStylePickerView(this, OnTimeSelectListener { date, v ->
-                viewModel.getExpensesList(viewModel.getKey(),
+                viewModel.getExpensesList(viewModel.key,
                     DateUtils.getMonthTime(date!!.time))
             }, selectedType = YEAR_MONTH_TYPE, onRightBtnClickListener = View.OnClickListener {
-                viewModel.getExpensesList(viewModel.getKey(), null)
+                viewModel.getExpensesList(viewModel.key, null)
             }).show()
 
             // The keyboard is hidden so it does not cover the picker.

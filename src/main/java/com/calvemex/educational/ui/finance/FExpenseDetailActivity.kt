@@ -48,8 +48,8 @@ class FExpenseDetailActivity @JvmOverloads constructor(private val layoutId: Int
 
     override fun observerData() {
         super.observerData()
-        setupWithProgress(viewModel.progress)
-        viewModel.getExpenseDttailMLD().observe(this, Observer {
+        setupWithProgress(viewModel.Progress)
+        viewModel.ExpenseDttailMLD.observe(this, Observer {
             dataBinding.expense = it
         })
     }

@@ -50,7 +50,7 @@ class FinanceAddExpenseActivity(@LayoutRes private val layoutId: Int = R.layout.
 
     override fun observerData() {
         super.observerData()
-        viewModel.progress
+        viewModel.Progress
             .setupWithProgress()
         // Posts the event before finishing so listeners can refresh while this screen closes. A
         // false status keeps the form open for another try.
@@ -63,7 +63,7 @@ class FinanceAddExpenseActivity(@LayoutRes private val layoutId: Int = R.layout.
         // Preselects the first expense type as soon as the list arrives, so the form is valid
         // without opening the picker. An empty or null list leaves typeName empty, and validation
         // then stops on it.
-        viewModel.expenseTypeMLD.observe(this, Observer {
+        viewModel.ExpenseTypeMLD.observe(this, Observer {
             if (!it.isNullOrEmpty()) {
                 viewData.typeName.value = it[0].name
                 viewData.labelId.value = it[0].id
@@ -148,14 +148,14 @@ class FinanceAddExpenseActivity(@LayoutRes private val layoutId: Int = R.layout.
          * type was picked.
          */
         fun getExpense() = Expense(
-            username = consultant.value!!,
-            time = expendTime.value!!,
-            title = name.value!!,
-            desc = remark.value,
-            cost = price.value.toPrice(),
-            tag = typeName.value!!,
+            consultant = consultant.value!!,
+            expendTime = expendTime.value!!,
+            name = name.value!!,
+            remark = remark.value,
+            totalPrice = price.value.toPrice(),
+            typeName = typeName.value!!,
             type = 3,
-            id = labelId.value!!
+            labelId = labelId.value!!
         )
     }
 

@@ -226,7 +226,7 @@ class CombineCourseAdapter :
             courseInfo.discountType == 1 -> {
                 holder.binding.discountReductionView.setText(
                     courseInfo.discount?.formatPrice(
-                        scale = O_EE
+                        decimalFormat = O_EE
                     )
                 )
             }

@@ -89,7 +89,7 @@ class CombineGoodsAdapter : ListAdapter<CombineGoods, CombineGoodsAdapter.Combin
                 // 减免卷
                 holder.binding.discountReductionView.setText(
                     item.discount?.formatPrice(
-                        formatTail = O_EE
+                        decimalFormat = O_EE
                     )
                 )
             }

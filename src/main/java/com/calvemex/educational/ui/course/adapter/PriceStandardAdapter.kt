@@ -40,7 +40,7 @@ class PriceStandardAdapter(val feeType: Int) :
         }
         // ruleId is overwritten with the row's current layout position on every bind, so it
         // follows where the item sits on screen and changes when rows move or are removed.
-        data.ruleId = holder.layoutPosition
+        data.ruleId = holder.layoutPosition.toLong()
     }
 
     class PriceStandardAdapterVH(val binding: ItemPriceStandardBinding) :

@@ -82,7 +82,7 @@ class CombineTabFragment(@LayoutRes private val layoutId: Int = R.layout.fragmen
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {  //item 点击
+        adapter.clickListener = {  //item 点击
             ARouter.getInstance()
                 .build("/educational/CombineDetailActivity")
                 .withLong("combineId", it.id) //传递套餐id

@@ -99,7 +99,7 @@ class AECombineVM @Inject constructor(val repo: CourseRepo): ViewModel() {
         val map = HashMap<RelateProduct, Int>()
         for (course in addCourseList) {
             // Courses with no related product list are skipped.
-            val products = course.relateProductList?: continue
+            val products = course.RelateProductList?: continue
             for (product in products) {
                 val count = map[product]
                 if (count == null) {

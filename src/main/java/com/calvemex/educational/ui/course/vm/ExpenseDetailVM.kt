@@ -131,8 +131,8 @@ class ExpenseDetailVM @Inject constructor(val repo: CourseRepo) : ViewModel() {
                 !curStatus,
                 ignore,
                 object :
-                    ResultProgressObserver<MutableList<ConflictCombine>>(progress) {
-                    override fun onSuccess(result: MutableList<ConflictCombine>?) {
+                    ResultProgressObserver<List<ConflictCombine>>(progress) {
+                    override fun onSuccess(result: List<ConflictCombine>?) {
                         // The shown status flips only after the server accepts, so a failed call
                         // leaves the switch unchanged.
                         epsStatus.value = !curStatus
@@ -148,7 +148,7 @@ class ExpenseDetailVM @Inject constructor(val repo: CourseRepo) : ViewModel() {
                     override fun onInnerCodeError(
                         code: Int,
                         message: String,
-                        result: MutableList<ConflictCombine>?
+                        result: List<ConflictCombine>?
                     ) {
                         // 5001: 存在冲突的冲销记录
                         if (code == 5001) {
@@ -172,15 +172,15 @@ class ExpenseDetailVM @Inject constructor(val repo: CourseRepo) : ViewModel() {
         expenseDetail.value?.let { bean ->
             repo.delGoods(
                 2, bean.id,
-                object : ResultProgressObserver<MutableList<ConflictCombine>>(progress) {
-                    override fun onSuccess(result: MutableList<ConflictCombine>?) {
+                object : ResultProgressObserver<List<ConflictCombine>>(progress) {
+                    override fun onSuccess(result: List<ConflictCombine>?) {
                         delResult.value = true
                     }
 
                     override fun onInnerCodeError(
                         code: Int,
                         message: String,
-                        result: MutableList<ConflictCombine>?
+                        result: List<ConflictCombine>?
                     ) {
                         if (code == 5001) {
                             // On 5001 the delete does not happen and the conflicts are published
@@ -225,15 +225,15 @@ class ExpenseDetailVM @Inject constructor(val repo: CourseRepo) : ViewModel() {
             }
             // No progress observer here, unlike delete and status change, so progress is not
             // toggled during an edit.
-            repo.editGoods(bean, object : CommonObserver<MutableList<ConflictCombine>?>() {
-                override fun onSuccess(result: MutableList<ConflictCombine>?) {
+            repo.editGoods(bean, object : CommonObserver<List<ConflictCombine>>() {
+                override fun onSuccess(result: List<ConflictCombine>?) {
                     editResult.value = true
                 }
 
                 override fun onInnerCodeError(
                     code: Int,
                     message: String,
-                    result: MutableList<ConflictCombine>?
+                    result: List<ConflictCombine>?
                 ) {
                     if (code == 5001) {
                         // On 5001 editResult stays unset and the conflicting records go to

@@ -18,7 +18,7 @@ class ExpenseTabVM @Inject constructor(val repo: CourseRepo) : ViewModel() {
      * The true flag passed to the observer in getExpensesList applies to this state.
      */
     val expenseNetState = MutableLiveData<NetworkState>()
-    val expenseList = MutableLiveData<MutableList<Goods>>()
+    val expenseList = MutableLiveData<List<Goods>>()
 
     val searchViewData = SearchViewData()
 
@@ -31,9 +31,9 @@ class ExpenseTabVM @Inject constructor(val repo: CourseRepo) : ViewModel() {
         repo.getGoodsList(2,
             key,
             status,
-            object : NetworkStateObserver<MutableList<Goods>>(expenseNetState, true) {
+            object : NetworkStateObserver<List<Goods>>(expenseNetState, true) {
 
-                override fun onSuccess(result: MutableList<Goods>?) {
+                override fun onSuccess(result: List<Goods>?) {
                     // The super call updates expenseNetState before the list is published.
                     super.onSuccess(result)
                     expenseList.value = result

@@ -13,7 +13,7 @@ class InventoryRecordVM @Inject constructor(val repo: CourseRepo) : ViewModel() 
     /**
      * Nullable because the server result is stored unchanged, even when null.
      */
-    val recordList = MutableLiveData<MutableList<InventoryRecord>?>()
+    val recordList = MutableLiveData<List<InventoryRecord>?>()
 
     val networkState = MutableLiveData<NetworkState>()
 
@@ -22,8 +22,8 @@ class InventoryRecordVM @Inject constructor(val repo: CourseRepo) : ViewModel() 
      */
     fun getInventoryRecords(productId: Long?) {
         repo.getInventoryRecords(productId, object :
-            NetworkStateObserver<MutableList<InventoryRecord>?>(networkState) {
-            override fun onSuccess(result: MutableList<InventoryRecord>?) {
+            NetworkStateObserver<List<InventoryRecord>>(networkState) {
+            override fun onSuccess(result: List<InventoryRecord>?) {
                 // Network state is updated by the super call first, then the records are posted.
                 super.onSuccess(result)
                 recordList.value = result

@@ -18,7 +18,7 @@ class MultiSelectBindCourseVM @Inject constructor(val repo: CourseRepo) : ViewMo
     /**
      * 所有正常学科列表
      */
-    val courseList = MutableLiveData<MutableList<Course>>()
+    val courseList = MutableLiveData<List<Course>>()
 
     /**
      * 获取全部学科列表
@@ -26,8 +26,8 @@ class MultiSelectBindCourseVM @Inject constructor(val repo: CourseRepo) : ViewMo
     fun getAllCourseList(key: String? = null) {
         // A null key is sent as is; the observer writes loading and result states to netWorkState,
         // with true passed as its flag.
-        repo.getCourseListAlive(key, object : NetworkStateObserver<MutableList<Course>?>(netWorkState, true) {
-            override fun onSuccess(result: MutableList<Course>?) {
+        repo.getCourseListAlive(key, object : NetworkStateObserver<List<Course>>(netWorkState, true) {
+            override fun onSuccess(result: List<Course>?) {
                 // Keep this super call so netWorkState leaves the loading state before courseList
                 // changes.
                 super.onSuccess(result)
