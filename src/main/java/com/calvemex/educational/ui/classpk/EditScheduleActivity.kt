@@ -252,7 +252,7 @@ class EditScheduleActivity : BaseVMActivity<ActivityEditScheduleBinding, EditSch
                 // teacherId and teacherName are parallel lists. The name at the same index is
                 // paired with each id, and a null id list gives a null teacher list.
                 value = it.teacherId?.mapIndexed { index, teacherId ->
-                    Teacher(teacherId = teacherId, teacherName = it.teacherName?.get(index))
+                    Teacher(teacherId = teacherId, name = it.teacherName?.get(index))
                 }
             })
         }
@@ -351,7 +351,7 @@ class EditScheduleActivity : BaseVMActivity<ActivityEditScheduleBinding, EditSch
                     GSPSharedPreferences.getInstance().uid, it.courseId, it.classId, 1,
                     dates, classTime.startMinute, classTime.endMinute, teachers.map { teacher -> teacher.teacherId }!!,
                     GSPSharedPreferences.getInstance().schoolId!!, false, viewData.classRoom.value?.id,
-                    viewData.content.value, viewData.studentList.value?.map { studentRemedialInfo -> studentRemedialInfo.studentId }, scheduleId = it.id)
+                    viewData.content.value, viewData.studentList.value?.mapNotNull { studentRemedialInfo -> studentRemedialInfo.studentId }, scheduleId = it.id)
             viewModel.editClassSchedule(body)
         }
     }
