@@ -30,6 +30,7 @@ public final class BackendStandIn {
             TradeEndpoints::new,
             WithdrawEndpoints::new,
             CourseEndpoints::new,
+            FinanceEndpoints::new,
             StudentEndpoints::new,
             AnalysisEndpoints::new);
 

@@ -19,11 +19,13 @@ final class CourseEndpoints implements Endpoints {
 
     @Override
     public void register(Router r, Store s) {
+        Catalogue.register(r, s);
         r.get("ximu/assistant/api/course/list", q -> {
             String key = q.param("key"), status = q.param("status");
             Long type = q.num("courseType");
+            // status false: the pickers' list, enabled courses only; true (the catalogue) or none: all
             return s.where("courses", c -> (key == null || str(c, "name").contains(key))
-                    && (status == null || status.equals(String.valueOf(bool(c, "status"))))
+                    && (!"false".equals(status) || bool(c, "status"))
                     && (type == null || num(c, "courseType", 1) == type)).stream().map(c -> course(s, c)).toList();
         });
         r.get("ximu/assistant/api/course/detail", q -> {
@@ -35,8 +37,9 @@ final class CourseEndpoints implements Endpoints {
         r.get("ximu/assistant/api/goods/list", q -> {
             String key = q.param("key"), status = q.param("status");
             long type = q.num("type") == null ? 1 : q.num("type");
+            // status as for courses: false lists the enabled goods only (the pickers)
             return s.where("goods", g -> num(g, "type", 1) == type && (key == null || str(g, "name").contains(key))
-                    && (status == null || status.equals(String.valueOf(bool(g, "bindStatus"))))).stream()
+                    && (!"false".equals(status) || bool(g, "status"))).stream()
                     .map(JsonObject::deepCopy).toList();
         });
         r.get("ximu/assistant/api/suit/list", q -> {

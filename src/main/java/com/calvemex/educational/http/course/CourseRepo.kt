@@ -40,15 +40,15 @@ class CourseRepo @Inject constructor(
         // Page "0" with size Int.MAX_VALUE asks for every course in one response. The list
         // endpoints below use the same pair.
         courseNet
-            .getCourseList("0", Int.MAX_VALUE, key, null, type)
+            .getCourseList("0", Int.MAX_VALUE, key, true, type)
             .ioScheduler().subscribe(observer)
     }
 
     /**
-     * Same query as getCourseList, limited to the enabled (alive) courses.
+     * Same query as getCourseList with loading off and no status filter.
      */
     fun getCourseListAlive(key: String?, observer: BaseHttpObserver<List<Course>>) {
-        courseNet.getCourseList("0", Int.MAX_VALUE, key, true)
+        courseNet.getCourseList("0", Int.MAX_VALUE, key, false)
             .ioScheduler().subscribe(observer)
     }
 

@@ -1,7 +1,5 @@
 package com.calvemex.educational.ui.course
 
-import android.util.Log
-import com.alibaba.android.arouter.facade.model.TypeWrapper
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
@@ -19,11 +17,8 @@ class `MultiSelectBindCourseActivity$$ARouter$$Autowired`: ISyringe{
         serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         target as MultiSelectBindCourseActivity
 
-        serializationService?.let {
-            // The extra is a serialized string parsed into List<Course>; TypeWrapper keeps the
-            // generic type for the parser.
-            target.selectIdList = it.parseObject(target.intent.getStringExtra("selectCourseIds"), object : TypeWrapper<List<Course>?>() {}.type)
-        } ?: Log.e("ARouter::", "You want automatic inject the field 'selectIdList' in class 'MultiSelectBindCourseActivity' , then you should implement 'SerializationService' to support object auto inject!")
+        // The openers put the selected courses as a parcelable list under "selectCourseIds".
+        target.selectIdList = target.intent.getParcelableArrayListExtra<Course>("selectCourseIds")
 
     }
 }
