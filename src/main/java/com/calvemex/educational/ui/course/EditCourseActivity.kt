@@ -84,8 +84,8 @@ class EditCourseActivity : BaseVMActivity<ActivityEditCourseBinding, EditCourseV
       }
     })
 
-    viewModel.editConflictCombine.observe(this, object : Observer<List<ConflictCombine?>?> {
-      override fun onChanged(list: List<ConflictCombine?>?) {
+    viewModel.editConflictCombine.observe(this, object : Observer<List<ConflictCombine>?> {
+      override fun onChanged(list: List<ConflictCombine>?) {
         // The dialog appears only for a non-empty list. A null or empty result means no package
         // uses this course.
         if (!list.isNullOrEmpty()) {

@@ -80,7 +80,7 @@ class CourseTabFragment : BaseVMFragment<LayoutSearchCommonBinding, CourseTabVM>
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
             //item 点击
             ARouter.getInstance().build("/educational/CourseDetailActivity")
                 .withLong("courseId", it.id) //传递课程cid

@@ -89,7 +89,7 @@ class ExpenseTabFragment : BaseVMFragment<LayoutSearchCommonBinding,
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
             ARouter.getInstance()
                 .build("/educational/ExpenseDetailActivity")
                 .withLong("expenseId", it.id)

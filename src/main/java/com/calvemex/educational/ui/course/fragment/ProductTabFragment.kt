@@ -81,7 +81,7 @@ class ProductTabFragment :
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
             ARouter.getInstance().build("/educational/ProductDetailActivity")
                 .withLong("expenseId", it.id).navigation()
         }
