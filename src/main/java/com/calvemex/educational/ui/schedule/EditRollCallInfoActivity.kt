@@ -250,7 +250,7 @@ class EditRollCallInfoActivity(private val layoutId: Int = R.layout.activity_edi
                 classTime.startMinute,
                 classTime.endMinute,
                 GSPSharedPreferences.getInstance().uid,
-                id = scheduleInfo?.id
+                scheduleId = scheduleInfo?.id
         )
     }
 

@@ -56,14 +56,14 @@ class NormalClassRecordActivity : BaseVMActivity<ActivityNormalClassRecordBindin
 
     override fun observerData() {
         super.observerData()
-        viewModel.totalRecordMLD.observe(this, Observer {
+        viewModel.TotalRecordMLD.observe(this, Observer {
             // An empty or missing list still submits a new empty list, so records from the
             // previous month are cleared instead of left on screen.
             if (!ListUtils.isEmpty(it.list))
                 adapter.submitList(it.list)
             else
                 adapter.submitList(ArrayList())
-            dataBinding.hour.text = it.hourStr
+            dataBinding.hour.text = it.getHourStr()
             dataBinding.money.text = it.moneyStr
         })
         viewModel.currentMonth.observe(this, Observer {

@@ -121,7 +121,7 @@ class NormalRollcallDetailActivity :
         super.initListener()
         dataBinding.showDetail.setOnClickListener(this)
 
-        adapter.setItemListener(object : NormalRCDStudentListAdapter.ItemButtonListener {
+        adapter.itemListener = (object : NormalRCDStudentListAdapter.ItemButtonListener {
             override fun resign(rollCall: StudenRollCall) {
                 MoonXPopup.Builder(this@NormalRollcallDetailActivity)
                     .asConfirm(null,
@@ -142,7 +142,7 @@ class NormalRollcallDetailActivity :
                                 student.classId,
                                 student.studentId.toLong(),
                                 student.courseId.toLong(),
-                                studentName = student.studentName
+                                name = student.studentName
                             )
                         )
                         .withString("className", dataBinding.courseNameTv.text.toString())
@@ -164,14 +164,14 @@ class NormalRollcallDetailActivity :
                     .navigation()
             }
         })
-        homeWorkadapter.setClickListener {
+        homeWorkadapter.clickListener = {
             (MoonXPopup.Builder(this)
                 .asCustom(ShowHomeworkDialog(this)) as ShowHomeworkDialog)
                 .setTitle(it.title).setContent(it.workList.joinToString("\n\n")).show()
 
         }
 
-        homeWorkadapter.setLookListener {
+        homeWorkadapter.lookListener = {
             // A null stuList does nothing. Only an empty list shows the "no viewers" toast.
             it.stuList?.let { stu ->
                 if (stu.isNullOrEmpty()) {
@@ -220,11 +220,11 @@ class NormalRollcallDetailActivity :
             if (it.classStatus == 0) {
                 // The per-student sign dialog is wired only for classStatus 0. A detail with
                 // another status does not clear a listener set by an earlier load.
-                adapter.setItemListener2 { student ->
+                adapter.itemListener2 = { student ->
                     XPopup.Builder(this@NormalRollcallDetailActivity)
                         .asCustom(SignInView.SignInView(this@NormalRollcallDetailActivity,
                             student!!).apply {
-                            setListener(object :
+                            listener = (object :
                                 SignInView.SignListener {
                                 override fun ChangeSignType(rollCall: StudenRollCall) {
                                     viewModel.ModifyStuSignType(signId,
@@ -253,7 +253,7 @@ class NormalRollcallDetailActivity :
                         value).apply {
                         // Rule flags are saved against the same signId and id pair that was used
                         // to load the detail.
-                        setRuleListener { firstFlag, secondFlag ->
+                        ruleListener = { firstFlag, secondFlag ->
                             viewModel.modiySubFlag(signId, this@NormalRollcallDetailActivity.id, firstFlag, secondFlag)
                         }
                     } as BasePopupView).show()

@@ -134,15 +134,15 @@ class TCallNameActivity : BaseVMActivity<ActivityTCallNameBinding, TCallNameVM>(
         super.initListener()
 
         // Decorator days are turned into millis so the check uses the same keys as the day map.
-        dataBinding.calendarLayout.setHasContentListener {decorator ->
+        dataBinding.calendarLayout.hasContentListener = {decorator ->
             listMap.containsKey(decorator.toCalendar().timeInMillis)
         }
         // Each month change asks for schedules again, anchored on the time the calendar reports.
-        dataBinding.calendarLayout.setMonthChangeListener {
+        dataBinding.calendarLayout.monthChangeListener = {
             Timber.d(DateUtils.getTimeOfFormat(it, DateUtils.EEE_D_MMM_YYYY_HH_MM_SS_Z_FORMAT))
             viewModel.getTScheduleList(teacherId, it)
         }
-        dataBinding.calendarLayout.setSelectListener {
+        dataBinding.calendarLayout.selectListener = {
             getCurDateSchedule()
         }
     }

@@ -50,7 +50,7 @@ class TNotNamedActivity : BaseVMActivity<ActivityTNotNamedBinding, TNotNameRecor
             adapter.submitList(it)
             // The toolbar title shows how many records arrived; this lookup assumes the list is
             // never null.
-            findViewById<Toolbar>(com.calvemex.libbase.R.id.toolbar)?.title = getString(R.string.not_sign_recode_num, it.size)
+            findViewById<Toolbar>(com.calvemex.libbase.R.id.toolbar)?.title = getString(R.string.not_sign_recode_num, it.orEmpty().size)
         })
     }
 

@@ -38,7 +38,7 @@ class NormalRCDStudentListAdapter : ListAdapter<StudenRollCall, NormalRCDStudent
 
     var checkedClassHour = 0
 
-    var classTeacherIds: MutableList<Long>? = null
+    var classTeacherIds: List<Long>? = null
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RollCallStudentVH {
         val bind = DataBindingUtil.inflate<ItemNormalRollcallStudentBinding>(LayoutInflater.from(parent.context), R.layout.item_normal_rollcall_student, parent, false)

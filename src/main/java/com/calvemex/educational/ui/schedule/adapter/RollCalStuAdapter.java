@@ -68,14 +68,15 @@ public class RollCalStuAdapter extends ListAdapter<StudentremedialInfo, RollCalS
 
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                // Radio button mapping: attend is 1, late is 2, leave is 3, absence is 4; the bind
-                // branch below uses the same numbers.
+                // Radio button mapping: attend is 1, late is 2, absence is 3, leave is 4, as the
+                // sign types read everywhere else (convertSignType); the bind branch below uses the
+                // same numbers.
                 if (checkedId == R.id.attendView) {
                     info.setSignType(1);
                 } else if (checkedId == R.id.absenceView) {
-                    info.setSignType(4);
-                } else if (checkedId == R.id.leaveView) {
                     info.setSignType(3);
+                } else if (checkedId == R.id.leaveView) {
+                    info.setSignType(4);
                 } else if (checkedId == R.id.lateView) {
                     info.setSignType(2);
                 }
@@ -88,9 +89,9 @@ public class RollCalStuAdapter extends ListAdapter<StudentremedialInfo, RollCalS
             holder.binding.radioGroup.check(R.id.attendView);
         } else if (info.getSignType() == 2) {
             holder.binding.radioGroup.check(R.id.lateView);
-        } else if (info.getSignType() == 4) {
-            holder.binding.radioGroup.check(R.id.absenceView);
         } else if (info.getSignType() == 3) {
+            holder.binding.radioGroup.check(R.id.absenceView);
+        } else if (info.getSignType() == 4) {
             holder.binding.radioGroup.check(R.id.leaveView);
         }
     }

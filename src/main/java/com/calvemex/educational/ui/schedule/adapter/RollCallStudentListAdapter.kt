@@ -59,7 +59,7 @@ class RollCallStudentListAdapter :ListAdapter<StudenRollCall,
             holder.binding.classHourtv.text = holder.binding.classHourtv.resources.getString(R.string.sign_class_hour,0.formatClassHour())
         }
 
-        holder.binding.tvPortrait.loadStudentAvatarUrl(studenRollCall.icon,showDiv = true)
+        holder.binding.tvPortrait.loadStudentAvatarUrl(studenRollCall.icon, true)
 
         holder.itemView.setOnClickListener {
             itemListener?.invoke(studenRollCall)
