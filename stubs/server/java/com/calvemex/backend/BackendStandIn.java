@@ -31,7 +31,9 @@ public final class BackendStandIn {
             WithdrawEndpoints::new,
             CourseEndpoints::new,
             StudentEndpoints::new,
-            AnalysisEndpoints::new);
+            AnalysisEndpoints::new,
+            LeaveEndpoints::new,
+            VacationEndpoints::new);
 
     /** The SMS sent (the phones' inboxes, outside the backend): phone -> last verification code. */
     private static final Map<String, String> SMS = new ConcurrentHashMap<>();

@@ -482,9 +482,16 @@ final class ClassEndpoints implements Endpoints {
         o.addProperty("startMinute", num(l, "startMinute", 0));
         o.addProperty("endMinute", num(l, "endMinute", 0));
         o.addProperty("content", str(l, "content"));
+        // the same path answers EducationalApi's RollCallStuDetail (the roll-call screen): these fields too
+        o.addProperty("courseName", str(s.find("courses", "id", str(l, "courseId")), "name"));
+        o.addProperty("endDate", num(l, "trueEndDate", 0));
+        o.addProperty("trueBeginDate", num(l, "trueBeginDate", 0));
+        o.addProperty("trueEndDate", num(l, "trueEndDate", 0));
+        o.addProperty("signHours", num(l, "classHour", 0));
         room(o, l);
         teachers(o, l);
         List<String> temp = ids(l, "tempStudentIds");
+        JsonObject makeUps = l.has("makeUps") ? l.getAsJsonObject("makeUps") : new JsonObject();
         JsonArray infos = new JsonArray();
         for (String id : ids(l, "studentIds")) {
             JsonObject st = s.find("students", "studentId", id);
@@ -498,7 +505,8 @@ final class ClassEndpoints implements Endpoints {
             info.addProperty("courseId", str(l, "courseId"));
             info.addProperty("leftHour", num(st, "remainClassHour", 0));
             info.addProperty("unit", 1);
-            info.addProperty("studentScheduleType", temp.contains(id) ? 2 : 1);
+            info.addProperty("studentScheduleType", makeUps.has(id) ? 3 : temp.contains(id) ? 2 : 1);
+            if (makeUps.has(id)) info.add("makeUpStudentId", makeUps.get(id));
             infos.add(info);
         }
         o.add("studentInfos", infos);
