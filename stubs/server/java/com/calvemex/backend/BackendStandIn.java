@@ -32,7 +32,9 @@ public final class BackendStandIn {
             CourseEndpoints::new,
             FinanceEndpoints::new,
             StudentEndpoints::new,
-            AnalysisEndpoints::new);
+            AnalysisEndpoints::new,
+            LeaveEndpoints::new,
+            VacationEndpoints::new);
 
     /** The SMS sent (the phones' inboxes, outside the backend): phone -> last verification code. */
     private static final Map<String, String> SMS = new ConcurrentHashMap<>();
