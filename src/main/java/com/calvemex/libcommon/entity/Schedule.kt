@@ -6,7 +6,7 @@ import com.calvemex.libbase.utils.DateUtils
 data class Schedule(
     var content: String?,
     @SerializedName("signStatus")
-    var SignStatus: Int,
+    var signStatus: Int,
     var beginDate: Long, var capacity: Int, var classId: String,
     var courseName: String, var className: String, var classRoom: String?,
     var color: String, var courseId: String, var endDate: Long,
@@ -37,7 +37,7 @@ data class Schedule(
      * Status 1 passes trueBeginDate and trueEndDate; otherwise it passes the minute offsets
      * startMinute and endMinute, which resolve to the other formatBETime overload.
      */
-    fun getTimeStr(): String = if (SignStatus == 1) {
+    fun getTimeStr(): String = if (signStatus == 1) {
         DateUtils.formatBETime(trueBeginDate, trueEndDate)
     } else {
         DateUtils.formatBETime(startMinute, endMinute)
@@ -47,7 +47,7 @@ data class Schedule(
      * Sign status 1 formats the date from beginDate; any other status uses trueBeginDate. This is
      * the reverse of getTimeStr, which reads the true fields only when the status is 1.
      */
-    fun getDateStr(): String = if (SignStatus == 1) {
+    fun getDateStr(): String = if (signStatus == 1) {
         DateUtils.getTimeOfFormat(
             beginDate,
             DateUtils.YYYY_MM_DD_EEE_FORMAT

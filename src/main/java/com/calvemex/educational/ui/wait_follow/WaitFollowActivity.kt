@@ -82,7 +82,7 @@ class WaitFollowActivity : BaseVMActivity<ActivityWaitFollowBinding, WaitFollowV
             // Re-registered on every title click, replacing the previous listener; picking an
             // entry clears the list before reloading so stale rows from the old type are not
             // shown.
-            popupView!!.setClickListener {
+            popupView!!.clickListener = {
                 dataBinding.title.setCompoundDrawablesWithIntrinsicBounds(
                     0, 0, com.calvemex.educational.R.drawable.ic_triangle_gray_down, 0
                 )
