@@ -44,7 +44,7 @@ public class XPopup {
         public ConfirmPopupView asConfirm(CharSequence title, CharSequence content, CharSequence cancelText,
                                           CharSequence confirmText, OnConfirmListener confirmListener,
                                           OnCancelListener cancelListener, boolean isHideCancel) {
-            return asCustom(new ConfirmPopupView(context, title, content, cancelText, confirmText,
+            return withInfo(new ConfirmPopupView(context, title, content, cancelText, confirmText,
                     confirmListener, cancelListener, isHideCancel));
         }
 
@@ -52,23 +52,27 @@ public class XPopup {
             return asConfirm(title, content, null, null, confirmListener, null, false);
         }
 
-        public <T extends BasePopupView> T asCustom(T popupView) {
-            popupView.popupInfo = popupInfo;
-            return popupView;
+        public BasePopupView asCustom(BasePopupView popupView) {
+            return withInfo(popupView);
         }
 
         public BasePopupView asAttachList(String[] data, int[] iconIds, OnSelectListener selectListener) {
-            return asCustom(new ListPopupView(context, null, data, selectListener));
+            return withInfo(new ListPopupView(context, null, data, selectListener));
         }
 
         public BasePopupView asBottomList(CharSequence title, String[] data, OnSelectListener selectListener) {
-            return asCustom(new ListPopupView(context, title, data, selectListener));
+            return withInfo(new ListPopupView(context, title, data, selectListener));
         }
 
         public BasePopupView asImageViewer(ImageView srcView, Object url, boolean isInfinite, int placeholderColor,
                                            int placeholderStroke, int placeholderRadius, boolean isShowSaveBtn,
                                            XPopupImageLoader imageLoader) {
-            return asCustom(new ImageViewerPopupView(context, url, imageLoader));
+            return withInfo(new ImageViewerPopupView(context, url, imageLoader));
+        }
+
+        private <T extends BasePopupView> T withInfo(T popupView) {
+            popupView.popupInfo = popupInfo;
+            return popupView;
         }
     }
 }
