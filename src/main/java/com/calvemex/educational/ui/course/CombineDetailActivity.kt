@@ -32,8 +32,9 @@ import io.reactivex.functions.Consumer
  * Detail screen for one combine; reports changes to the list screen via RefreshCombineListEvent
  * when it is destroyed.
  */
-class CombineDetailActivity(@get:LayoutRes override val layoutId: Int = R.layout.activity_combine_detail) : BaseVMActivity<ActivityCombineDetailBinding, CombineDetailVM>(),
+class CombineDetailActivity(@get:LayoutRes private val layoutId: Int = R.layout.activity_combine_detail) : BaseVMActivity<ActivityCombineDetailBinding, CombineDetailVM>(),
     ARouterInjectable {
+    override fun getLayoutId() = layoutId
     @JvmField
     var combineId: Long? = -1
     val adapter: CombineDetailAdapter = CombineDetailAdapter()
@@ -162,7 +163,7 @@ class CombineDetailActivity(@get:LayoutRes override val layoutId: Int = R.layout
                 showNormalAlert(
                     title = "确认删除",
                     message = "您确定要删除吗？删除后不可恢复",
-                    positiveButtonText = "删除",
+                    positiveText = "删除",
                     onPositiveListener = DialogInterface.OnClickListener { _, _ -> viewModel.delCombine(this.combineId!!) }
                 ).setPositiveTextColor(getColorCompat(R.color.colorPrimary))
             }
