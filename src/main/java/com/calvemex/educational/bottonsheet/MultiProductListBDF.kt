@@ -23,8 +23,9 @@ import timber.log.Timber
  * refreshes the confirm button and the selected count.
  */
 class MultiProductListBDF @JvmOverloads constructor(
-    override val layoutId: Int = R.layout.fragment_courselist_dialog
+    private val layoutId: Int = R.layout.fragment_courselist_dialog
 ) : BaseHeadBottomVMDialog<FragmentCourselistDialogBinding, ProductTabVM>(), () -> Unit {
+    override fun getLayoutId() = layoutId
     val adapter: MultiProductListAdapter = MultiProductListAdapter()
     var productList: ArrayList<String>? = null
     var listener: ((List<RelateProduct>) -> Unit)? = null
@@ -147,7 +148,7 @@ class MultiProductListBDF @JvmOverloads constructor(
 
     override fun observerData() {
         super.observerData()
-        viewModel.getProductList().observe(this, androidx.lifecycle.Observer {
+        viewModel.productList.observe(this, androidx.lifecycle.Observer {
             val dataList = arrayListOf<DataMultiWrap<Goods>>()
             // An item starts checked when one of the preselected ids, parsed with toLong(), equals
             // its id; a non-numeric id string throws NumberFormatException here.
