@@ -8,6 +8,7 @@ cd "$(dirname "$0")/.."
 mvn -B -q -Dprep initialize >/dev/null || exit 1
 for i in $(seq 1 60); do
   bash build/android-prep.sh >/dev/null 2>&1 || { bash build/android-prep.sh; exit 1; }
+  rm -rf target/classes target/generated-sources/dagger
   mvn -B -o compile > target/shrink.log 2>&1
   if grep -q "BUILD SUCCESS" target/shrink.log; then echo "round $i: the build compiles"; exit 0; fi
   grep -oE "^\[ERROR\] /[^:]+\.(kt|java)" target/shrink.log | sed "s|^\[ERROR\] ||; s|.*/target/android/src/||" | sort -u > target/shrink-bad.txt
