@@ -1,5 +1,7 @@
 package com.calvemex.educational.ui
 
+import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
@@ -15,7 +17,6 @@ import com.calvemex.libcommon.base.BaseVMFragment
 import com.calvemex.libcommon.utils.rxbus.ChangeMainViewPagerEvent
 import com.calvemex.libcommon.utils.rxbus.RefreshHomeNameEvent
 import com.calvemex.libcommon.utils.sp.GSPSharedPreferences
-import kotlinx.android.synthetic.main.fragment_home.view.*
 
 class HomeFragment : BaseVMFragment<ViewDataBinding, HomeViewModel>() {
 
@@ -144,9 +145,9 @@ class HomeFragment : BaseVMFragment<ViewDataBinding, HomeViewModel>() {
         // A null value leaves all three counters showing null text rather than their previous
         // numbers.
         viewModel.homeData.observe(this, {
-            requireView().classHourView.text = it?.leaveNum
-            requireView().rewardView.text = it?.renewalNum
-            requireView().scoreView.text = it?.noticeNum
+            requireView().findViewById<TextView>(R.id.classHourView).text = it?.leaveNum
+            requireView().findViewById<TextView>(R.id.rewardView).text = it?.renewalNum
+            requireView().findViewById<TextView>(R.id.scoreView).text = it?.noticeNum
         })
     }
 
@@ -165,19 +166,19 @@ class HomeFragment : BaseVMFragment<ViewDataBinding, HomeViewModel>() {
         super.initListener()
         // Each block opens the screen behind the counter it shows: notices go to contracts,
         // renewals to reminders, leave to leave management.
-        requireView().msgBlock.setOnClickListener {
+        requireView().findViewById<View>(R.id.msgBlock).setOnClickListener {
             ARouter.getInstance().build("/educational/trade/ContractFlowLeftActivity").navigation()
         }
-        requireView().rewardBlock.setOnClickListener {
+        requireView().findViewById<View>(R.id.rewardBlock).setOnClickListener {
             ARouter.getInstance().build("/educational/trade/RenewalReminderActivity").navigation()
         }
-        requireView().classHourBlock.setOnClickListener {
+        requireView().findViewById<View>(R.id.classHourBlock).setOnClickListener {
             ARouter.getInstance().build("/educational/leave/LeaveManagerActivity").navigation()
         }
         // The subscription is cleared with this fragment so the callback never reaches
         // requireView() after the view is gone.
         RxBus.get().toIOSubscribe(RefreshHomeNameEvent::class.java) {
-            requireView().nameView.text = it.teacher?.name
+            requireView().findViewById<TextView>(R.id.nameView).text = it.teacher?.name
         }.autoClear(this)
     }
 
@@ -207,6 +208,6 @@ class HomeFragment : BaseVMFragment<ViewDataBinding, HomeViewModel>() {
         WindowUtils.setStatusBarHeightPadding(requireContext(), toolbar)
     }
 
-    // Views come from the plain layout and synthetic lookups, so no data binding is created.
+    // Views come from the plain layout by id, so no data binding is created.
     override fun hasBinding(): Boolean = false
 }

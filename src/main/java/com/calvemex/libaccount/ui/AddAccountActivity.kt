@@ -135,6 +135,6 @@ class AddAccountActivity(@LayoutRes private val layoutId: Int=R.layout.activity_
         //备注
         val remark=findViewById<EditText>(R.id.remark_view).text.toString().trim()
         // The remark is optional and may be an empty string after trimming.
-        return AddAccount(userPhone = phone,userName = name,remark = remark)
+        return AddAccount(phone = phone,name = name,remark = remark)
     }
 }

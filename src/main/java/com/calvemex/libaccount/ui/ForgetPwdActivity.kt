@@ -12,7 +12,6 @@ import com.calvemex.libbase.utils.ui.ToastUtils
 import com.calvemex.libbase.utils.ui.WindowUtils
 import com.calvemex.libcommon.base.BaseVMActivity
 import com.calvemex.libcommon.utils.sp.GSPSharedPreferences
-import kotlinx.android.synthetic.main.activity_forgot_pass_word.*
 
 class ForgetPwdActivity : BaseVMActivity<ActivityForgotPassWordBinding, ForgetPwdViewModel>() {
 
@@ -28,11 +27,11 @@ class ForgetPwdActivity : BaseVMActivity<ActivityForgotPassWordBinding, ForgetPw
             // disabled, so zero still shows the countdown text. Any negative value re-enables
             // resending.
             if (it >= 0) {
-                get_code.isEnabled = false
-                get_code.text = String.format(getString(R.string.resend_time_format), it.toString())
+                dataBinding.getCode.isEnabled = false
+                dataBinding.getCode.text = String.format(getString(R.string.resend_time_format), it.toString())
             } else {
-                get_code.isEnabled = true
-                get_code.text = String.format(getString(R.string.resend), it.toString())
+                dataBinding.getCode.isEnabled = true
+                dataBinding.getCode.text = String.format(getString(R.string.resend), it.toString())
             }
         })
 
@@ -41,11 +40,11 @@ class ForgetPwdActivity : BaseVMActivity<ActivityForgotPassWordBinding, ForgetPw
         val loginPhone = GSPSharedPreferences.getInstance().loginPhone
         if (!loginPhone.isNullOrEmpty()) {
             viewModel.phone.set(loginPhone)
-            phone.isEnabled = false // 手机号不可编辑
-            clear_phone.visibility = View.GONE
+            dataBinding.phone.isEnabled = false // 手机号不可编辑
+            dataBinding.clearPhone.visibility = View.GONE
         } else {
             viewModel.phone.set("")
-            WindowUtils.setEditWithClearIcon(phone, clear_phone)
+            WindowUtils.setEditWithClearIcon(dataBinding.phone, dataBinding.clearPhone)
         }
     }
 
@@ -77,10 +76,10 @@ class ForgetPwdActivity : BaseVMActivity<ActivityForgotPassWordBinding, ForgetPw
     override fun initListener() {
         super.initListener()
         setupWithProgress(viewModel.progressStatus)
-        change_pwd.setOnCheckedChangeListener { _, isChecked ->
-            WindowUtils.setPasswordShowOrNot(isChecked, pwd)
+        dataBinding.changePwd.setOnCheckedChangeListener { _, isChecked ->
+            WindowUtils.setPasswordShowOrNot(isChecked, dataBinding.pwd)
         }
-        WindowUtils.setEditWithClearIcon(code, clear_code)
-        WindowUtils.setEditWithClearIcon(pwd, clear_pwd)
+        WindowUtils.setEditWithClearIcon(dataBinding.code, dataBinding.clearCode)
+        WindowUtils.setEditWithClearIcon(dataBinding.pwd, dataBinding.clearPwd)
     }
 }
