@@ -1,17 +1,17 @@
 package com.calvemex.teachassistant.ui
 
-import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calvemex.libcommon.base.BaseVMActivity
 import com.calvemex.teachassistant.R
+import com.calvemex.teachassistant.databinding.ActivitySplashBinding
 import com.calvemex.teachassistant.vm.SplashViewModel
 
 /**
  *  description ：启动页，有 token 时自动登录进入首页，否则进入登录页
  */
-class SplashActivity : BaseVMActivity<ViewDataBinding, SplashViewModel>() {
+class SplashActivity : BaseVMActivity<ActivitySplashBinding, SplashViewModel>() {
 
     override fun getLayoutId(): Int = R.layout.activity_splash
 
@@ -36,7 +36,4 @@ class SplashActivity : BaseVMActivity<ViewDataBinding, SplashViewModel>() {
         super.initData()
         viewModel.checkLogin()
     }
-
-    // The splash has a plain layout, so no data binding is created.
-    override fun hasBinding(): Boolean = false
 }
