@@ -112,6 +112,8 @@ public class ItemAccountBindingImpl extends ItemAccountBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneView, accountPhone);
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): account
         flag 1 (0x2L): null

@@ -76,13 +76,13 @@ class AccountManagerActivity(@LayoutRes private val layoutId: Int=R.layout.activ
         super.observerData()
         // Refresh state and progress are bound before the list observer so loading indicators
         // follow the view model's requests.
-        setupWithRefreshRecycler(viewModel.getNetworkState(),dataBinding.refreshRecycler)
-        setupWithProgress(viewModel.getProgress())
-        viewModel.getAcctountList().observe(this, Observer<List<Account>>{
+        setupWithRefreshRecycler(viewModel.networkState,dataBinding.refreshRecycler)
+        setupWithProgress(viewModel.progress)
+        viewModel.acctountList.observe(this, Observer<List<Account>>{
             adapter.submitList(it)
         })
         // The delete result's value is ignored; any emission triggers a fresh list fetch.
-        viewModel.getDeleteStatus().observe(this, Observer {
+        viewModel.deleteStatus.observe(this, Observer {
             viewModel.getAccountList()
         })
         // Account lists are reloaded when another screen posts a save or delete event; autoClear

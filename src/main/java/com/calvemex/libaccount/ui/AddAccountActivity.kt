@@ -47,8 +47,8 @@ class AddAccountActivity(@LayoutRes private val layoutId: Int=R.layout.activity_
     }
     override fun observerData() {
         super.observerData()
-        setupWithProgress(viewModel.getProgress())
-        viewModel.getSaveStatus().observe(this, Observer<Boolean> {
+        setupWithProgress(viewModel.progress)
+        viewModel.saveStatus.observe(this, Observer<Boolean> {
             // Only a successful save notifies listeners and closes; a false result keeps the page
             // open for correction.
             if(it)

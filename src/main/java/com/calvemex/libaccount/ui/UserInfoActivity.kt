@@ -47,7 +47,7 @@ class UserInfoActivity : BaseVMActivity<ActivityUserInfoBinding, UserInfoVM>(),I
     override fun observerData() {
         super.observerData()
         setupWithProgress(viewModel.progress)
-        uploadIconHelper!!.uploadResult.observe(this){
+        uploadIconHelper!!.getUploadResult().observe(this){
             // An empty upload result means nothing usable came back, so neither the record nor the
             // avatar changes.
             if(TextUtils.isEmpty(it)){
@@ -60,10 +60,10 @@ class UserInfoActivity : BaseVMActivity<ActivityUserInfoBinding, UserInfoVM>(),I
             // The server record is updated with the uploaded URL while the view shows it at once,
             // without waiting for updateResult.
             viewModel.updateTeacher(UpdateTeacherRequest(id.toLong(),it,userType = GSPSharedPreferences.getInstance().userType))
-            dataBinding.avatarView.loadAvatarUrl(it)
+            loadAvatarUrl(dataBinding.avatarView, it)
         }
         viewModel.teacher.observe(this, Observer {
-            dataBinding.avatarView.loadAvatarUrl(it.icon)
+            loadAvatarUrl(dataBinding.avatarView, it.icon)
             dataBinding.tvName.text = it.name
             dataBinding.tvPhone.text = it.phone
             dataBinding.remarkView.text = it.remark

@@ -92,7 +92,7 @@ class MineFragment : BaseVMFragment<FragmentMineBinding, MineViewModel>() {
 
     private fun setTeacherInfo(teacherInfo: Teacher) {
         teacherInfo.run {
-            dataBinding.portraitView.loadAvatarUrl(icon)
+            loadAvatarUrl(dataBinding.portraitView, icon)
             dataBinding.nameView.text = name
             // The instTypeView field shows the phone number.
             dataBinding.instTypeView.text = phone
