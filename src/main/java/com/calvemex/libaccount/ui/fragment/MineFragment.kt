@@ -92,7 +92,7 @@ class MineFragment : BaseVMFragment<FragmentMineBinding, MineViewModel>() {
 
     private fun setTeacherInfo(teacherInfo: Teacher) {
         teacherInfo.run {
-            loadAvatarUrl(dataBinding.portraitView, icon)
+            dataBinding.portraitView.loadAvatarUrl(icon)
             dataBinding.nameView.text = name
             // The instTypeView field shows the phone number.
             dataBinding.instTypeView.text = phone
