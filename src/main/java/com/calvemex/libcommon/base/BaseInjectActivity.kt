@@ -1,5 +1,6 @@
 package com.calvemex.libcommon.base
 
+import javax.inject.Inject
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
@@ -23,8 +24,10 @@ import dagger.android.support.HasSupportFragmentInjector
 abstract class BaseInjectActivity<B : ViewDataBinding> : AppCompatActivity(), HasSupportFragmentInjector,
     HasFragmentInjector {
 
+    @Inject
     lateinit var supportFragmentInjector: DispatchingAndroidInjector<Fragment>
 
+    @Inject
     lateinit var frameworkFragmentInjector: DispatchingAndroidInjector<android.app.Fragment>
 
     @get:JvmName("getDataBindingValue")

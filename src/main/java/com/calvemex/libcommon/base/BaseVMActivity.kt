@@ -1,5 +1,6 @@
 package com.calvemex.libcommon.base
 
+import javax.inject.Inject
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
@@ -16,6 +17,7 @@ abstract class BaseVMActivity<B : ViewDataBinding, VM : ViewModel> : BaseInjectA
 
     @get:JvmName("getViewModelFactoryValue")
     @set:JvmName("setViewModelFactoryValue")
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @get:JvmName("getViewModelValue")

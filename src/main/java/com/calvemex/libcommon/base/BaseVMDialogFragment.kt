@@ -1,5 +1,6 @@
 package com.calvemex.libcommon.base
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -17,6 +18,7 @@ abstract class BaseVMDialogFragment<B : ViewDataBinding, VM : ViewModel> : BaseD
 
     @get:JvmName("getViewModelFactoryValue")
     @set:JvmName("setViewModelFactoryValue")
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @get:JvmName("getViewModelValue")

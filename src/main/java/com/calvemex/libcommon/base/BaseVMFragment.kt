@@ -1,5 +1,6 @@
 package com.calvemex.libcommon.base
 
+import javax.inject.Inject
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -26,6 +27,7 @@ abstract class BaseVMFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() 
 
     @get:JvmName("getViewModelFactoryValue")
     @set:JvmName("setViewModelFactoryValue")
+    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @get:JvmName("getViewModelValue")
@@ -58,13 +60,14 @@ abstract class BaseVMFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() 
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        if (!hasBinding()) return inflater.inflate(getLayoutId(), container, false)
         dataBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return dataBinding.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        dataBinding.lifecycleOwner = viewLifecycleOwner
+        if (hasBinding()) dataBinding.lifecycleOwner = viewLifecycleOwner
         onInject()
         view.findViewById<Toolbar>(R.id.toolbar)?.let { setupToolbar(it) }
         initView()
@@ -72,6 +75,11 @@ abstract class BaseVMFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() 
         initData()
         initListener()
     }
+
+    /**
+     * false for a plain layout (HomeFragment): the views are found by id and dataBinding stays unset
+     */
+    open fun hasBinding(): Boolean = true
 
     open fun onInject() {}
 
