@@ -91,7 +91,7 @@ class MainActivity: BaseVMActivity<ActivityMainBinding, MainViewModel>(), Downlo
 
     override fun observerData() {
         super.observerData()
-        viewModel.getUpdateApp().observe(this, androidx.lifecycle.Observer<UpdateApp> {
+        viewModel.updateApp.observe(this, androidx.lifecycle.Observer<UpdateApp> {
             it?.run {
                 showUpdate(this)
             }

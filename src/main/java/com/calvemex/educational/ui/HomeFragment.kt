@@ -56,7 +56,7 @@ class HomeFragment : BaseVMFragment<ViewDataBinding, HomeViewModel>() {
 
         // Items are told apart by icon resource, so two items sharing an icon would reach the same
         // branch, and an icon with no branch does nothing on click.
-        adapter.setClickListener {
+        adapter.clickListener = {
             when (it.iconId) {
                 R.drawable.home_ic_teacher -> {
                     ARouter.getInstance().build("/educational/ManagerTeacherActivity")
