@@ -96,7 +96,7 @@ abstract class BaseRuleScheduleFragment : BaseVMFragment<FragmentAddRuleSchedule
         val teacherList: MutableLiveData<List<Teacher>> = MutableLiveData()
         val teacherString = MediatorLiveData<String>().apply {
             addSource(teacherList) {
-                value = convertTeacherListToStr(teacherList = it)
+                value = convertTeacherListToStr(it)
             }
         }
 
