@@ -1,11 +1,14 @@
 package com.calvemex.teachassistant
 
+import android.webkit.WebView
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import com.calvemex.backend.BackendStandIn
+import com.calvemex.libaccount.BuildConfig
 import com.calvemex.libaccount.R
 import com.calvemex.libaccount.ui.LoginActivity
+import com.calvemex.libaccount.ui.UserProtocolActivity
 import com.calvemex.libcommon.utils.sp.GSPSharedPreferences
 import com.calvemex.libcommon.utils.sp.KTPreference
 import com.calvemex.teachassistant.ui.SplashActivity
@@ -91,6 +94,14 @@ class StartTest {
         assertEquals("密码错误", AppDriver.lastToast())
         assertFalse(login.isFinishing)
         assertNull(nextScreen())
+    }
+
+    @Test
+    fun theUserAgreementOpensFromTheLoginScreen() {
+        loginScreen().findViewById<TextView>(R.id.protocol).performClick()
+        val agreement = AppDriver.follow() as UserProtocolActivity
+        assertEquals(BuildConfig.USER_DIRECTIONS_URL,
+            shadowOf(agreement.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
     }
 
     @Test
