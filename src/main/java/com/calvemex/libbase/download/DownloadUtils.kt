@@ -6,6 +6,7 @@ import com.calvemex.libbase.download.http.ApiDownloadService
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.calvemex.libbase.dl.module.HttpClientModule
 import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.ResponseBody
@@ -27,6 +28,7 @@ class DownloadUtils(private val listener: DownloadListener) {
     fun download(url: String, observer: Observer<Any>, path: String) {
         listener.onStartDownload()
         val client = OkHttpClient.Builder()
+            .addInterceptor(HttpClientModule.localRedirect)
             .addNetworkInterceptor { chain ->
                 val response = chain.proceed(chain.request())
                 response.newBuilder().body(ProgressBody(response.body()!!)).build()

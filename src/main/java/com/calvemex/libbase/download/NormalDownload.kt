@@ -6,6 +6,7 @@ import com.calvemex.libbase.utils.ui.ToastUtils
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import com.calvemex.libbase.dl.module.HttpClientModule
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okio.Okio
@@ -25,7 +26,7 @@ class NormalDownload(private val context: Context) {
             show()
         }
         Observable.fromCallable {
-            val response = OkHttpClient().newCall(Request.Builder().url(url).build()).execute()
+            val response = OkHttpClient.Builder().addInterceptor(HttpClientModule.localRedirect).build().newCall(Request.Builder().url(url).build()).execute()
             response.use {
                 if (!it.isSuccessful) throw IOException("download failed: ${it.code()}")
                 val file = File(downloadPath)

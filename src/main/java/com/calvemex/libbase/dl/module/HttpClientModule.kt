@@ -5,6 +5,7 @@ import com.google.gson.Gson
 import dagger.Module
 import dagger.Provides
 import okhttp3.HttpUrl
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import javax.inject.Singleton
 
@@ -20,13 +21,9 @@ class HttpClientModule {
     @Singleton
     @Provides
     fun provideOkHttpClient(): OkHttpClient = OkHttpClient.Builder()
+        .addInterceptor(localRedirect)
         .addInterceptor { chain ->
-            var request = chain.request()
-            val local = System.getProperty("moon.base.url")?.let { HttpUrl.parse(it) }
-            val url = request.url()
-            if (local != null && url.host().endsWith(".example")) {
-                request = request.newBuilder().url(url.newBuilder().scheme(local.scheme()).host(local.host()).port(local.port()).build()).build()
-            }
+            val request = chain.request()
             if (token.isEmpty()) chain.proceed(request)
             else chain.proceed(request.newBuilder().header("token", token).build())
         }
@@ -35,4 +32,18 @@ class HttpClientModule {
     @Singleton
     @Provides
     fun provideGson(): Gson = Gson()
+
+    companion object {
+        /** 系统属性 moon.base.url 设置时，把 .example 主机的请求改发到它所指的主机（下载也用它） */
+        @JvmField
+        val localRedirect = Interceptor { chain ->
+            var request = chain.request()
+            val local = System.getProperty("moon.base.url")?.let { HttpUrl.parse(it) }
+            val url = request.url()
+            if (local != null && url.host().endsWith(".example")) {
+                request = request.newBuilder().url(url.newBuilder().scheme(local.scheme()).host(local.host()).port(local.port()).build()).build()
+            }
+            chain.proceed(request)
+        }
+    }
 }
