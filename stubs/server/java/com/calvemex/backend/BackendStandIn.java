@@ -30,8 +30,11 @@ public final class BackendStandIn {
             TradeEndpoints::new,
             WithdrawEndpoints::new,
             CourseEndpoints::new,
+            FinanceEndpoints::new,
             StudentEndpoints::new,
-            AnalysisEndpoints::new);
+            AnalysisEndpoints::new,
+            LeaveEndpoints::new,
+            VacationEndpoints::new);
 
     /** The SMS sent (the phones' inboxes, outside the backend): phone -> last verification code. */
     private static final Map<String, String> SMS = new ConcurrentHashMap<>();
