@@ -26,7 +26,7 @@ data class Schedule(
         if (it > 1) "${studentName}等${it}名" else studentName
     }
 
-    fun getCapacityStr() = "${studentNumber}/$capacity"
+    val capacityStr: String get() = "${studentNumber}/$capacity"
 
     /**
      * The count is the list size, so an empty list gives "(0名试听学员)".
@@ -37,7 +37,7 @@ data class Schedule(
      * Status 1 passes trueBeginDate and trueEndDate; otherwise it passes the minute offsets
      * startMinute and endMinute, which resolve to the other formatBETime overload.
      */
-    fun getTimeStr(): String = if (signStatus == 1) {
+    val timeStr: String get() = if (signStatus == 1) {
         DateUtils.formatBETime(trueBeginDate, trueEndDate)
     } else {
         DateUtils.formatBETime(startMinute, endMinute)
@@ -47,7 +47,7 @@ data class Schedule(
      * Sign status 1 formats the date from beginDate; any other status uses trueBeginDate. This is
      * the reverse of getTimeStr, which reads the true fields only when the status is 1.
      */
-    fun getDateStr(): String = if (signStatus == 1) {
+    val dateStr: String get() = if (signStatus == 1) {
         DateUtils.getTimeOfFormat(
             beginDate,
             DateUtils.YYYY_MM_DD_EEE_FORMAT

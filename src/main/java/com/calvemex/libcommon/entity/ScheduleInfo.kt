@@ -32,7 +32,7 @@ data class ScheduleInfo(
     /**
      * Built from the true begin and end timestamps, which may differ from beginDate and endDate.
      */
-    fun getClassHour():String{
+    val classHour: String get() {
         return DateUtils.formatBETime(trueBeginDate,trueEndDate)
     }
 }

@@ -37,7 +37,7 @@ class AuditionScheduleAdapter : ListAdapter<Schedule, AuditionScheduleAdapter.Au
         val item = getItem(position)
         holder.binding.run {
             tvClassName.text = item.className
-            tvTime.text = item.getTimeStr()
+            tvTime.text = item.timeStr
             tvTeacher.text = item.teacherNames
             tvCourseName.text = item.courseName
         }
@@ -51,7 +51,7 @@ class AuditionScheduleAdapter : ListAdapter<Schedule, AuditionScheduleAdapter.Au
     override fun onCreateHeaderViewHolder(parent: ViewGroup): HeaderAdapterVH = HeaderAdapterVH.create(parent)
 
     override fun onBindHeaderViewHolder(holder: HeaderAdapterVH?, position: Int) {
-        holder?.binding?.tvDate?.text = getItem(position).getDateStr()
+        holder?.binding?.tvDate?.text = getItem(position).dateStr
     }
 
     class AuditionScheduleAdapterVH(val binding: ItemAuditionScheduleBinding) : RecyclerView.ViewHolder(binding.root) {
