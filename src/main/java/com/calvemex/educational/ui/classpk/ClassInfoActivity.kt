@@ -180,7 +180,7 @@ class ClassInfoActivity : BaseVMActivity<ActivityClassInfoBinding, ClassInfoVM>(
                             viewData.capacity.value,
                             "请输入班级容量",
                             1f,
-                            decimalNum = 0
+                            decimalCount = 0
                         )
                     ) {
                         viewData.capacity.value = it

@@ -26,6 +26,14 @@ public abstract class SingleChooseAdapter<T, VH extends RecyclerView.ViewHolder>
     }
 
     /**
+     * 选中的那一项，未选为 null
+     */
+    @SuppressWarnings("unchecked")
+    public <E> E getChooseItem() {
+        return choosePosition >= 0 && choosePosition < getItemCount() ? (E) getItem(choosePosition) : null;
+    }
+
+    /**
      * 提交列表并选中 position
      */
     public void submitListWithChoose(List<T> list, int position) {
