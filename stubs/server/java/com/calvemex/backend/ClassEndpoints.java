@@ -68,6 +68,10 @@ final class ClassEndpoints implements Endpoints {
                     .limit(limit).map(this::classList).toList();
         });
         r.get("ximu/assistant/api/class/detail", q -> classInfo(cls(q.need("classId"))));
+        // the course's classes still running, to place a student in when enrolling
+        r.get("ximu/assistant/api/course/class/list", q -> s.where("classes", c -> q.need("courseId").equals(str(c, "courseId"))
+                && !bool(c, "ending")).stream().sorted(Comparator.comparingLong(c -> num(c, "classId", 0)))
+                .map(this::classList).toList());
         // AddClassRequest; one-to-one classes come with their student
         r.post("ximu/assistant/api/class/add", q -> {
             JsonObject body = q.obj();

@@ -20,7 +20,8 @@ import static com.calvemex.backend.Store.*;
  * phone, coursePrice, actualCost, leftCost, payTime, orderType 1 new / 2 renewal / 3 abolished / 4 dropped course /
  * 5 returned goods / 6 transfer, courseInfoList, productInfoList, ...), "flows" (PayFlow / PaymentLog: flowType
  * 0 new / 1 renewal / 2 top-up / 3 fee / 4 bad debt / 5 refund), "receipts" (Receipt: detailType 1 course, 2 goods),
- * "signUps" (a course bought on a contract with its usable class hours, x100) and "withdraws" (WithdrawInfo, type
+ * "signUps" (a course bought on a contract with its usable class hours, x100; summed per course into the people
+ * area's "studentCourses") and "withdraws" (WithdrawInfo, type
  * 1 transfer / 2 dropped course / 3 returned goods). Amounts in cents.
  */
 final class Contracts {
@@ -80,6 +81,31 @@ final class Contracts {
         student.addProperty("remainClassHour", hours);
         student.addProperty("hasClass", any);
         if (any) student.addProperty("studentType", 2);
+        // the student's courses ("studentCourses", as StudentCourse): what is left of each; 2 once nothing is
+        for (JsonObject u : s.where("signUps", u -> studentId.equals(str(u, "studentId")))) {
+            String courseId = str(u, "courseId");
+            long left = 0;
+            for (JsonObject v : s.where("signUps", v -> studentId.equals(str(v, "studentId"))
+                    && courseId.equals(str(v, "courseId")) && !bool(v, "dropped"))) {
+                JsonObject c = s.find("contracts", "contractId", str(v, "contractId"));
+                if (c != null && num(c, "orderType", NEW) != ABOLISHED) {
+                    left += num(v, "useablePurchaseClassHour", 0) + num(v, "useableGivingClassHour", 0);
+                }
+            }
+            JsonObject course = s.where("studentCourses", sc -> studentId.equals(str(sc, "studentId"))
+                    && courseId.equals(str(sc, "courseId"))).stream().findFirst().orElse(null);
+            if (course == null) {
+                course = new JsonObject();
+                course.addProperty("studentId", num(u, "studentId", 0));
+                course.addProperty("courseId", num(u, "courseId", 0));
+                course.addProperty("courseType", num(u, "courseType", 1));
+                course.addProperty("startDate", num(u, "startDate", System.currentTimeMillis()));
+                course.addProperty("expire", false);
+                s.add("studentCourses", "id", course);
+            }
+            course.addProperty("remainClassHour", left);
+            course.addProperty("status", left > 0 ? 1 : 2);
+        }
     }
 
     /** Whether the key (a name or phone fragment) matches the record's studentName or phone; a blank key matches all. */
@@ -222,6 +248,17 @@ final class Contracts {
         String id = str(c, "contractId");
         o.addProperty("id", id);
         o.addProperty("totalPrice", num(c, "coursePrice", 0));
+        JsonArray owners = new JsonArray();
+        for (JsonElement uid : array(c.deepCopy(), "businessOwners")) {
+            JsonObject account = s.find("accounts", "accId", uid.getAsString());
+            if (account == null) continue;
+            JsonObject user = new JsonObject();
+            user.addProperty("uid", num(account, "accId", 0));
+            user.addProperty("name", str(account, "name"));
+            user.addProperty("userType", num(account, "userType", 3));
+            owners.add(user);
+        }
+        o.add("businessOwners", owners);
         List<JsonObject> flows = s.where("flows", f -> id.equals(str(f, "contractId"))).stream()
                 .sorted(Comparator.comparingLong(f -> num(f, "payTime", 0))).toList();
         JsonArray flowArray = new JsonArray();

@@ -630,6 +630,10 @@ final class StudentEndpoints implements Endpoints {
             }
             array(c, "courseInfoList").add(line);
             signUp(s, c, line);
+            JsonObject cls = s.find("classes", "classId", str(info, "classId"));
+            if (cls != null && !has(array(cls, "studentIds"), str(c, "studentId"))) {
+                array(cls, "studentIds").add(num(c, "studentId", 0));
+            }
             JsonObject receipt = receipt(s, c, 1, str(info, "courseName"), num(info, "cost", 0));
             receipt.addProperty("type", receiptType != null ? receiptType : num(info, "enrollType", 101));
             receipt.addProperty("courseId", num(info, "courseId", 0));
@@ -658,17 +662,12 @@ final class StudentEndpoints implements Endpoints {
         }
     }
 
-    /** The performance owners (businessOwners: account ids) as PerformanceUser. */
+    /** The performance owners sent (businessOwners: account ids), each checked to be an account. */
     static JsonArray owners(Store s, JsonObject body) {
         JsonArray owners = new JsonArray();
-        for (var id : array(body, "businessOwners")) {
-            JsonObject account = s.find("accounts", "accId", id.getAsString());
-            if (account == null) throw fail(4004, "业绩归属人不存在");
-            JsonObject user = new JsonObject();
-            user.addProperty("uid", num(account, "accId", 0));
-            user.addProperty("name", str(account, "name"));
-            user.addProperty("userType", num(account, "userType", 3));
-            owners.add(user);
+        for (JsonElement id : array(body, "businessOwners")) {
+            if (s.find("accounts", "accId", id.getAsString()) == null) throw fail(4004, "业绩归属人不存在");
+            owners.add(id);
         }
         return owners;
     }
