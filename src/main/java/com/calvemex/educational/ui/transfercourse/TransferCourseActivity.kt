@@ -52,7 +52,7 @@ class TransferCourseActivity(private val layoutId: Int = R.layout.activity_trans
         // stuCourse must already be injected here; the syringe only logs when the extra is
         // missing, so a missing extra fails at this first read.
         viewModel.stuCourse.value = stuCourse
-        viewModel.setUploadBody(UploadTransferCourseBody(studentId = stuCourse.studentId))
+        viewModel.uploadBody = UploadTransferCourseBody(stuId = stuCourse.studentId)
         val adapter =
             ViewPager2Adapter(supportFragmentManager = supportFragmentManager, lifecycle = lifecycle)
         // Page order matters: indices 0, 1, 2 are what currentPage values and backPrePage step

@@ -86,12 +86,12 @@ class SelectTransferCourseFragment(private val layoutId: Int = R.layout.fragment
 
         // type 1: selected goods
         viewModel.selectProductList.observe(this, Observer {
-            viewModel.resetTotalProcutList(it, 1)
+            viewModel.resetTotalProcutList(it.orEmpty(), 1)
         })
 
         // type 2: selected fees
         viewModel.selectfeeList.observe(this, Observer {
-            viewModel.resetTotalProcutList(it, 2)
+            viewModel.resetTotalProcutList(it.orEmpty(), 2)
         })
 
         viewModel.productList.observe(this, Observer {

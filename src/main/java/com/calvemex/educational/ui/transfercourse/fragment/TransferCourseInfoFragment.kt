@@ -43,7 +43,7 @@ class TransferCourseInfoFragment(private val layoutId: Int = R.layout.fragment_t
     override fun initView() {
         super.initView()
         dataBinding.courseRecyclerView.adapter = adapter
-        adapter.setPriceTitle("转出金额")
+        adapter.priceTitle = "转出金额"
         dataBinding.chooseCourseRV.adapter = chooseAdapter
     }
 

@@ -56,12 +56,12 @@ class TransferCoursePayFragment @JvmOverloads constructor(private val layoutId: 
     override fun initView() {
         super.initView()
         dataBinding.courseRecyclerView.adapter = accessAdapter
-        accessAdapter.setPriceTitle("转出金额")
+        accessAdapter.priceTitle = "转出金额"
         dataBinding.chooseCourseRV.adapter = chooseAdapter
         dataBinding.transCourseRecyclerView.adapter = transCourseAdapter
         dataBinding.transProductRecyclerView.adapter = transProductAdapter
         dataBinding.paymentView.text = ApiConfig.getPayTypeStr(viewModel.uploadBody.payType)
-        dataBinding.payTimeView.text = viewModel.uploadBody.payTimeStr
+        dataBinding.payTimeView.text = viewModel.uploadBody.getPayTimeStr()
     }
 
     override fun observerData() {
@@ -71,13 +71,13 @@ class TransferCoursePayFragment @JvmOverloads constructor(private val layoutId: 
             dataBinding.phoneView.text = it.phone
             dataBinding.studentAvatarView.loadStudentAvatarUrl(it.studentImg)
             dataBinding.tvCourseName.text = it.courseName
-            dataBinding.courseTypeView.courseType = it.courseType
+            dataBinding.courseTypeView.setCourseType(it.courseType)
         }
         viewModel.courseList.observe(this) {
             accessAdapter.submitList(it)
             // uploadBody.outCourses must be set before recalculatePrice, because calculatePrice
             // reads uploadBody.
-            viewModel.uploadBody.outCourses = it
+            viewModel.uploadBody.setOutCourses(it)
             recalculatePrice()
         }
         viewModel.chooseCourseList.observe(this) { it ->
@@ -91,14 +91,14 @@ class TransferCoursePayFragment @JvmOverloads constructor(private val layoutId: 
             if (it.size == 1) {
                 val first = it[0]
                 dataBinding.tvTransCourseName.text = first.courseName
-                dataBinding.transCourseTypeView.courseType = first.courseType
+                dataBinding.transCourseTypeView.setCourseType(first.courseType)
                 transCourseAdapter.submitList(it)
             }
         }
         viewModel.transProductList.observe(this) {
             transProductAdapter.submitList(it)
         }
-        viewModel.isDropPrice().observe(this, Observer {
+        viewModel.isDropPrice.observe(this, Observer {
             dataBinding.isDrop = it
         })
     }
@@ -113,7 +113,7 @@ class TransferCoursePayFragment @JvmOverloads constructor(private val layoutId: 
         dataBinding.payTimeBlock.setOnClickListener { timeDialog.setPvTimeBuilder(TimePickerBuilder(requireContext(),
             OnTimeSelectListener { date, _ ->
                 viewModel.uploadBody.payTime = date.time
-                dataBinding.payTimeView.text = viewModel.uploadBody.payTimeStr
+                dataBinding.payTimeView.text = viewModel.uploadBody.getPayTimeStr()
             }
         )).Show() }
         dataBinding.businessBlock.setOnClickListener { showPerformanceDialog() }
@@ -261,7 +261,7 @@ class TransferCoursePayFragment @JvmOverloads constructor(private val layoutId: 
 
     private fun showPayWayDialog(){
         PayWayBottomBDF()
-            .also { it.selectListener = this }
+            .also { it.setSelectListener(this) }
             .show(childFragmentManager,"pay_way")
     }
 
