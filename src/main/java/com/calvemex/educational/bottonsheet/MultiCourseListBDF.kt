@@ -74,7 +74,7 @@ class MultiCourseListBDF constructor( private val layoutId :Int = R.layout.fragm
                 }
             }
         })
-        setupWithRefreshRecycler(viewModel.getNetWorkState(),dataBinding.commLl.searchLayout.refreshRecycler)
+        setupWithRefreshRecycler(viewModel.netWorkState,dataBinding.commLl.searchLayout.refreshRecycler)
 
         //搜索监听
         dataBinding.commLl.searchLayout.searchView.setOnEditorActionListener(object : TextView.OnEditorActionListener{
@@ -116,7 +116,7 @@ class MultiCourseListBDF constructor( private val layoutId :Int = R.layout.fragm
             }
         })
         // The same refresh wiring also runs in initListener, so it happens twice per setup.
-        setupWithRefreshRecycler(viewModel.getNetWorkState(),dataBinding.commLl.searchLayout.refreshRecycler)
+        setupWithRefreshRecycler(viewModel.netWorkState,dataBinding.commLl.searchLayout.refreshRecycler)
     }
 
     override fun initData() {

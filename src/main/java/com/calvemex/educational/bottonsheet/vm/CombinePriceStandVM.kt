@@ -20,11 +20,11 @@ class CombinePriceStandVM @Inject constructor(
     val netState = MutableLiveData<NetworkState>()
     fun getPriceStandList(courseId: String) {
         // The result is stored as a mutable list, so observers may change it in place.
-        classRepo.getCombinePriceStandList(courseId, object : NetworkStateObserver<MutableList<CombineCoursePriceRule>?>(netState) {
-            override fun onSuccess(result: MutableList<CombineCoursePriceRule>?) {
+        classRepo.getCombinePriceStandList(courseId, object : NetworkStateObserver<List<CombineCoursePriceRule>>(netState) {
+            override fun onSuccess(result: List<CombineCoursePriceRule>) {
                 super.onSuccess(result)
                 // A null result is posted as it is, and observers must handle it.
-                buyCoursePriceList.value = result
+                buyCoursePriceList.value = result.toMutableList()
             }
         })
     }

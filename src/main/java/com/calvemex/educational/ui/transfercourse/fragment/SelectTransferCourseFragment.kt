@@ -118,7 +118,7 @@ class SelectTransferCourseFragment(private val layoutId: Int = R.layout.fragment
         viewModel.selectCombineList.observe(this, Observer {
             dataBinding.showCombine = !ListUtils.isEmpty(it)
             // Combine selections are flattened into adapter rows before they are submitted.
-            combineAdapter.submitList(convertAdapterView(it))
+            combineAdapter.submitList(it.orEmpty().convertAdapterView())
 
             viewModel.updateTotalPrice()
         })
@@ -158,7 +158,7 @@ class SelectTransferCourseFragment(private val layoutId: Int = R.layout.fragment
             }
         })
 
-        productAdapter.setListener(object : EnrollProductAdapter.OnItemChangeListener {
+        productAdapter.listener = object : EnrollProductAdapter.OnItemChangeListener {
             override fun delete(productInfo: ProductInfo) {
                 val list = viewModel.selectProductList.value?.toMutableList()
                 if (!ListUtils.isEmpty(list)) {
@@ -176,9 +176,9 @@ class SelectTransferCourseFragment(private val layoutId: Int = R.layout.fragment
             override fun change() {
                 viewModel.updateTotalPrice()
             }
-        })
+        }
 
-        feeAdapter.setListener(object : EnrollProductAdapter.OnItemChangeListener {
+        feeAdapter.listener = object : EnrollProductAdapter.OnItemChangeListener {
             override fun delete(productInfo: ProductInfo) {
                 val list = viewModel.selectfeeList.value?.toMutableList()
                 if (!ListUtils.isEmpty(list)) {
@@ -196,13 +196,13 @@ class SelectTransferCourseFragment(private val layoutId: Int = R.layout.fragment
             override fun change() {
                 viewModel.updateTotalPrice()
             }
-        })
+        }
 
-        combineAdapter.setChangePriceListener {
+        combineAdapter.changePriceListener = {
             viewModel.updateTotalPrice()
         }
 
-        combineAdapter.setDelListener {
+        combineAdapter.delListener = {
             // The delete callback's argument is force-unwrapped, so a null item throws here.
             viewModel.removeCombineList(it!!)
             viewModel.updateTotalPrice()
