@@ -251,7 +251,9 @@ final class StudentEndpoints implements Endpoints {
         s.where("follows", f -> id.equals(str(f, "sid"))).stream()
                 .max(Comparator.comparingLong(f -> num(f, "createTime", 0))).ifPresent(f -> {
                     o.addProperty("followTime", num(f, "createTime", 0));
-                    o.addProperty("followName", str(s.find("accounts", "teacherId", str(f, "tid")), "name"));
+                    // tid is the uid of who followed up: an admin's accId or a teacher's teacherId
+                    JsonObject who = s.find("accounts", "accId", str(f, "tid"));
+                    o.addProperty("followName", str(who != null ? who : s.find("accounts", "teacherId", str(f, "tid")), "name"));
                 });
         List<Long> paid = s.where("contracts", c -> id.equals(str(c, "studentId"))).stream()
                 .map(c -> num(c, "payTime", 0)).sorted().toList();
