@@ -84,6 +84,7 @@ final class EducationalEndpoints implements Endpoints {
             for (JsonObject info : objects(body, "studentInfos")) {
                 JsonObject m = remedial(str(info, "makeUpStudentId"));
                 owed(m);
+                if (!q.need("id").equals(missedCourse(m))) throw fail(ERROR_CODE, "只能补同一课程的课");
                 students.add(str(info, "studentId"));
                 makeUps.addProperty(str(info, "studentId"), str(m, "id"));
             }

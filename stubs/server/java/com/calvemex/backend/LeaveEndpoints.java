@@ -61,7 +61,7 @@ final class LeaveEndpoints implements Endpoints {
             leave.addProperty("handle", true);
             leave.addProperty("result", bool(body, "result"));
             leave.addProperty("reply", str(body, "reply"));
-            leave.addProperty("replyTime", num(body, "replyTime", now));
+            leave.addProperty("replyTime", num(body, "replyTime", 0) > 0 ? num(body, "replyTime", 0) : now);
             leave.addProperty("modifyTime", now);
             leave.addProperty("handler", str(Contracts.caller(s, q), "name"));
             return "处理成功";
