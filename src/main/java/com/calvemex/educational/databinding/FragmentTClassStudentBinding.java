@@ -1,0 +1,59 @@
+package com.calvemex.educational.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.calvemex.educational.R;
+import com.calvemex.widget.smartrefresh.RefreshRecyclerView;
+
+/**
+ * Binding for fragment_t_class_student: the students list of a class.
+ */
+public abstract class FragmentTClassStudentBinding extends ViewDataBinding {
+  @NonNull
+  public final RefreshRecyclerView recyclerView;
+
+  protected FragmentTClassStudentBinding(Object _bindingComponent, View _root, int _localFieldCount, RefreshRecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentTClassStudentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTClassStudentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTClassStudentBinding>inflateInternal(inflater, R.layout.fragment_t_class_student, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentTClassStudentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentTClassStudentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentTClassStudentBinding>inflateInternal(inflater, R.layout.fragment_t_class_student, null, false, component);
+  }
+
+  public static FragmentTClassStudentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentTClassStudentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentTClassStudentBinding)bind(component, view, R.layout.fragment_t_class_student);
+  }
+}
