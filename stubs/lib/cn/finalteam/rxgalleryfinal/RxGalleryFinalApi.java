@@ -14,7 +14,7 @@ import cn.finalteam.rxgalleryfinal.utils.MediaScanner;
 
 public class RxGalleryFinalApi {
     public static final int TAKE_IMAGE_REQUEST_CODE = 19001;
-    private static File fileImagePath;
+    public static File fileImagePath;
 
     public static void openZKCamera(Activity activity) {
         File dir = new File(activity.getExternalCacheDir() != null ? activity.getExternalCacheDir() : activity.getCacheDir(), "camera");

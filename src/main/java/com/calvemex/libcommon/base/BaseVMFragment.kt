@@ -96,8 +96,8 @@ abstract class BaseVMFragment<B : ViewDataBinding, VM : ViewModel> : Fragment() 
     /**
      * 将网络状态交给列表的加载回调处理
      */
-    fun setupWithRefreshRecycler(data: LiveData<NetworkState>, recyclerLayout: LoadingCallBack) {
-        data.observe(viewLifecycleOwner, NetStateObserver(recyclerLayout))
+    fun setupWithRefreshRecycler(data: LiveData<NetworkState>, refreshRecycler: LoadingCallBack) {
+        data.observe(viewLifecycleOwner, NetStateObserver(refreshRecycler))
     }
 
     @JvmName("setupWithRefreshRecyclerOf")

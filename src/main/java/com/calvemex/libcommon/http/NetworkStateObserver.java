@@ -37,6 +37,13 @@ public abstract class NetworkStateObserver<T> extends CommonObserver<T> {
         post(empty ? NetworkState.Status.EMPTY : NetworkState.Status.SUCCESS, null);
     }
 
+    /**
+     * For a result that wraps its list: the state follows the list, null or empty giving EMPTY.
+     */
+    protected void onSuccessWithList(Collection<?> list) {
+        post(list == null || list.isEmpty() ? NetworkState.Status.EMPTY : NetworkState.Status.SUCCESS, null);
+    }
+
     @Override
     public void onInnerCodeError(int code, String message, T result) {
         super.onInnerCodeError(code, message, result);

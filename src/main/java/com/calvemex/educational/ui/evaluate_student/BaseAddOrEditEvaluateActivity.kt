@@ -78,10 +78,10 @@ abstract class BaseAddOrEditEvaluateActivity(private val layoutId: Int = R.layou
 
     override fun initView() {
         super.initView()
-        imageAdapter.setCanDelete(true)
+        imageAdapter.canDelete = true
         dataBinding.mediaListView.adapter = imageAdapter
 
-        recordAdapter.setCanDelete(true)
+        recordAdapter.canDelete = true
         dataBinding.audioRecyclerView.adapter = recordAdapter
     }
 
@@ -117,7 +117,7 @@ abstract class BaseAddOrEditEvaluateActivity(private val layoutId: Int = R.layou
         super.initListener()
         // The item is removed from the adapter list first, then from the view model, then the
         // removal animation runs. A position of -1 means no valid row and is ignored.
-        imageAdapter.setDeleteClick { p ->
+        imageAdapter.deleteClick = { p ->
             if (p != -1) {
                 val media = imageAdapter.mList.removeAt(p)
                 mediaViewModel.removeMedia(media)
@@ -125,7 +125,7 @@ abstract class BaseAddOrEditEvaluateActivity(private val layoutId: Int = R.layou
             }
         }
 
-        imageAdapter.setRetryListener {
+        imageAdapter.retryListener = {
             // mediaType 1 is an image and 2 is a video, matching the filters in
             // getImageRequestList and getVideoRequestList. Any other value is retried with an
             // empty type string.
@@ -166,11 +166,11 @@ abstract class BaseAddOrEditEvaluateActivity(private val layoutId: Int = R.layou
             if (checkVideoOrImageSize()) showVideoGallery()
         }
 
-        recordAdapter.setDelListener {
+        recordAdapter.delListener = {
             mediaViewModel.removeRecord(it)
         }
 
-        recordAdapter.setRetryListener {
+        recordAdapter.retryListener = {
             mediaViewModel.uploadRecord(it)
         }
     }
@@ -272,27 +272,27 @@ abstract class BaseAddOrEditEvaluateActivity(private val layoutId: Int = R.layou
     /**
      * 获取语音列表
      */
-    protected fun getAudioRequestList(): List<CommentAudio> {
+    protected val audioRequestList: MutableList<CommentAudio> get() {
         // Only recordings with a non-empty url (finished uploads) are sent. Pending or failed ones
         // are dropped without notice.
-        return recordAdapter.currentList.filter { !it.url.isNullOrEmpty() }.map { CommentAudio(it.url!!, it.time) }
+        return recordAdapter.currentList.filter { !it.url.isNullOrEmpty() }.map { CommentAudio(it.url!!, it.time) }.toMutableList()
     }
 
     /**
      * 获取视频列表
      */
-    protected fun getVideoRequestList(): List<CommentVideo> {
+    protected val videoRequestList: MutableList<CommentVideo> get() {
         // Uploaded videos only. A missing length is sent as 0.
         return imageAdapter.mList.filter { !it.url.isNullOrEmpty() && it.mediaType == 2 }.map {
             CommentVideo(it.url!!, it.videoLength ?: 0)
-        }
+        }.toMutableList()
     }
 
     /**
      * 获取图片列表
      */
-    protected fun getImageRequestList(): List<String> {
-        return imageAdapter.mList.filter { !it.url.isNullOrEmpty() && it.mediaType == 1 }.map { it.url!! }
+    protected val imageRequestList: MutableList<String> get() {
+        return imageAdapter.mList.filter { !it.url.isNullOrEmpty() && it.mediaType == 1 }.map { it.url!! }.toMutableList()
     }
 
     /**

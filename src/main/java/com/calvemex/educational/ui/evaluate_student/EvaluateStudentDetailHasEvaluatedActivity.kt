@@ -168,9 +168,9 @@ class EvaluateStudentDetailHasEvaluatedActivity :
         getDataBinding().evaluateTime.text = detail.evaluationTime()
 
         // 评价图片
-        imageAdapter.submitList(convertEvaluationMediaList(detail))
+        imageAdapter.submitList(detail.convertEvaluationMediaList())
         // 练习录音
-        recordAdapter.submitList(convertEvaluateRecordList(detail))
+        recordAdapter.submitList(detail.convertEvaluateRecordList())
         // 朗读方式
         getDataBinding().readType.text = detail.readTypeStr()
 

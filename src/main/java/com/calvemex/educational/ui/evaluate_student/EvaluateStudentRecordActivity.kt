@@ -72,7 +72,7 @@ class EvaluateStudentRecordActivity :
 
     override fun initListener() {
         super.initListener()
-        adapter.setItemListener {
+        adapter.itemListener = {
             ARouter.getInstance()
                 .build("/education/evaluate_student/EvaluateStudentDetailHasEvaluatedActivity")
                 .withLong("evaluationDetailId", it.commentId)

@@ -53,7 +53,7 @@ class TClassCallRecordFragment: BaseVMFragment<FragmentTClassCallRecordBinding,T
     override fun initListener() {
         super.initListener()
 
-        adapter.setClickListener {
+        adapter.clickListener = {
             // Both ids are passed as strings.
             ARouter.getInstance().build("/educational/schedule/NormalRollcallDetailActivity")
                 .withString("RollcallSignId",it.signId.toString())

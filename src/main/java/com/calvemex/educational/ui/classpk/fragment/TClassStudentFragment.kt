@@ -57,7 +57,7 @@ class TClassStudentFragment : BaseVMFragment<FragmentTClassStudentBinding,TClass
     override fun initListener() {
         super.initListener()
 
-        adapter.setPhoneListener {
+        adapter.phoneListener = {
             // Needs an attached activity to start the dialer.
             StartActivityUtil.startCallPhone(activity!!,it.phone)
         }

@@ -83,7 +83,7 @@ class TOtmListFragment : BaseVMFragment<LayoutSearchCommonBinding,TManagerClassV
     override fun initListener() {
         super.initListener()
 
-        adapter.setClickListener {
+        adapter.clickListener = {
             ARouter.getInstance().build("/educational/TClassDetailActivity")
                 .withParcelable("TeacherClassList",it)
                 .navigation()

@@ -82,7 +82,7 @@ class TOtoListFragment : BaseVMFragment<LayoutSearchCommonBinding, TManagerClass
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
             ARouter.getInstance().build("/educational/TClassDetailActivity")
                 .withParcelable("TeacherClassList", it)
                 .navigation()

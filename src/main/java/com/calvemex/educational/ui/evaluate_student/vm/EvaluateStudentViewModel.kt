@@ -10,7 +10,7 @@ import com.calvemex.libcommon.http.NetworkStateObserver
 import javax.inject.Inject
 
 class EvaluateStudentViewModel @Inject constructor(val repo: EvaluateRepo) : ViewModel() {
-    val studentEvaluation = MutableLiveData<StudentEvaluation?>()
+    val studentEvaluation = MutableLiveData<StudentEvaluation>()
     val networkState = MutableLiveData<NetworkState>()
 
     val currentMonth = MutableLiveData<Long>()
