@@ -8,19 +8,35 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.calvemex.teachassistant.databinding.ActivityMainBindingImpl;
+import com.calvemex.teachassistant.databinding.ActivitySplashBindingImpl;
+import com.calvemex.teachassistant.databinding.FragmentAdminHomeBindingImpl;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * The app module's mapper. Its own layouts, activity_main and fragment_admin_home, are entered in
+ * The app module's mapper. Its own layouts, activity_main, activity_splash and fragment_admin_home, are entered in
  * INTERNAL_LAYOUT_ID_LOOKUP, getDataBinder and InnerLayoutIdLookup together with their binding
  * classes. The library modules' mappers are collected below; those of educational, libaccount,
  * libcommon and popup are added by name in androidx.databinding.DataBinderMapperImpl until every
  * class they name is in the build.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(0);
+  private static final int LAYOUT_ACTIVITYMAIN = 1;
+
+  private static final int LAYOUT_ACTIVITYSPLASH = 2;
+
+  private static final int LAYOUT_FRAGMENTADMINHOME = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_admin_home, LAYOUT_FRAGMENTADMINHOME);
+  }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -29,6 +45,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       final Object tag = view.getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYMAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSPLASH: {
+          if ("layout/activity_splash_0".equals(tag)) {
+            return new ActivitySplashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTADMINHOME: {
+          if ("layout/fragment_admin_home_0".equals(tag)) {
+            return new FragmentAdminHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_admin_home is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -82,6 +118,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(0);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(3);
+
+    static {
+      sKeys.put("layout/activity_main_0", com.calvemex.teachassistant.R.layout.activity_main);
+      sKeys.put("layout/activity_splash_0", com.calvemex.teachassistant.R.layout.activity_splash);
+      sKeys.put("layout/fragment_admin_home_0", com.calvemex.teachassistant.R.layout.fragment_admin_home);
+    }
   }
 }
