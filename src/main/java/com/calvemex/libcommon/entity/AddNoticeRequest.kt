@@ -10,7 +10,7 @@ data class AddNoticeRequest(
     //1公告 2通告
     var noticeType: Int,
     //面向的班级
-    var recipient: MutableList<Long>? = null,
+    var recipient: List<Long>? = null,
     var confirm: Boolean = false,
     var data: NoticeData,
     var schoolId: Long

@@ -15,7 +15,7 @@ interface ManageEvaluationApi {
         @Query("offset") offset: Long,
         @Query("limit") limit: Int,
         @Query("monthDate") monthDate: Long
-    ): Observable<HttpResult<MutableList<CommentClassDTO>>>
+    ): Observable<HttpResult<List<CommentClassDTO>>>
     /*获取老师学生点评列表*/
     @GET("ximu/assistant/api/comment/teacher/list")
     fun getEvaluateTeacherList(
@@ -28,6 +28,6 @@ interface ManageEvaluationApi {
     @GET("ximu/assistant/api/user/comment/class/detail")
     fun getCourseEvaluationDetail(
         @Query("signId") signId: Long,
-        @Query("teacherIds") teacherIds: MutableList<String>
+        @Query("teacherIds") teacherIds: List<String>?
     ): Observable<HttpResult<CourseEvaluationDetail>>
 }

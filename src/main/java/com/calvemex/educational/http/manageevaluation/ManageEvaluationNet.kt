@@ -28,7 +28,7 @@ class ManageEvaluationNet @Inject constructor(retrofit: Retrofit, val gson: Gson
             offset: Long,
             limit: Int,
             monthDate: Long
-    ): Observable<HttpResult<MutableList<CommentClassDTO>>> =
+    ): Observable<HttpResult<List<CommentClassDTO>>> =
             api.getEvaluateStudentList(offset, limit, monthDate)
 
     /**
@@ -43,6 +43,6 @@ class ManageEvaluationNet @Inject constructor(retrofit: Retrofit, val gson: Gson
 
     fun getCourseEvaluationDetail(
             signId: Long,
-            teacherIds: MutableList<String>
+            teacherIds: List<String>?
     ): Observable<HttpResult<CourseEvaluationDetail>> = api.getCourseEvaluationDetail(signId, teacherIds)
 }

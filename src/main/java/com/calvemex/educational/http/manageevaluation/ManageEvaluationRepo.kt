@@ -22,7 +22,7 @@ class ManageEvaluationRepo @Inject constructor(val net: ManageEvaluationNet) {
 
     fun getManageEvaluationStudentList(
             monthDate: Long,
-            observer: BaseHttpObserver<MutableList<CommentClassDTO>>
+            observer: BaseHttpObserver<List<CommentClassDTO>>
     ) {
         // Asks for every entry in one request: offset 0 and a limit of Int.MAX_VALUE.
         net.getManageEvaluateStudentList(0, Int.MAX_VALUE, monthDate).ioScheduler()
@@ -68,7 +68,7 @@ class ManageEvaluationRepo @Inject constructor(val net: ManageEvaluationNet) {
                     if (key.isNullOrBlank()) null else key
             ).ioScheduler().subscribe(observer)
 
-    fun getCourseEvaluationDetail(signId: Long, teacherIds: MutableList<String>, observer: BaseHttpObserver<CourseEvaluationDetail>) =
+    fun getCourseEvaluationDetail(signId: Long, teacherIds: List<String>?, observer: BaseHttpObserver<CourseEvaluationDetail>) =
             net.getCourseEvaluationDetail(signId, teacherIds).ioScheduler().subscribe(observer)
 
 }

@@ -88,7 +88,7 @@ class MEvaluateCourseDetailActivity : BaseVMActivity<ActivityEvaluateCourseDetai
 
         }
 
-        adapter.setItemListener {
+        adapter.itemListener = {
             it.apply {
                 // The !! throws if commented is null.
                 if (commented!!) {

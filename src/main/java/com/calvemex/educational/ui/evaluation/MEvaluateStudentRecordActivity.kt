@@ -63,7 +63,7 @@ class MEvaluateStudentRecordActivity : BaseVMActivity<ActivityEvaluateStudentRec
 
     override fun initListener() {
         super.initListener()
-        adapter.setItemListener { item ->
+        adapter.itemListener = { item ->
 
             ARouter.getInstance().build("/education/evaluate_student/EvaluateStudentDetailHasEvaluatedActivity")
                     .withLong("evaluationDetailId", item.commentId)

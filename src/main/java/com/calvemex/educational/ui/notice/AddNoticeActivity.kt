@@ -90,10 +90,10 @@ class AddNoticeActivity : BaseVMActivity<ActivityAddNoticeBinding, AddNoticeView
 
     override fun initListener() {
         super.initListener()
-        imageAdapter.setTakePhotoListener {
+        imageAdapter.takePhotoListener = {
             uploadIconHelper.selectPicFromLocal()
         }
-        imageAdapter.setDeleteClick {
+        imageAdapter.deleteClick = {
             // The adapter reports -1 when no valid position exists; removing that index from
             // listFile would throw.
             if (it != -1) {

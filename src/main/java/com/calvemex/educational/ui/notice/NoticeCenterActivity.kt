@@ -2,6 +2,7 @@ package com.calvemex.educational.ui.notice
 
 import android.view.Menu
 import android.view.MenuItem
+import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.calvemex.bigkoo.pickerview.listener.OnTimeSelectListener
 import com.calvemex.bigkoo.pickerview.view.TimePickerView

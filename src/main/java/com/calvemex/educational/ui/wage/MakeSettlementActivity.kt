@@ -190,13 +190,13 @@ class MakeSettlementActivity : BaseVMActivity<ActivityMakeSettlementBinding, Mak
                 return
             }
             val request = MakeSettlementRequest(
-                    settlementName = dataBinding.settlementContent.getTextContent(),
-                    settlementTime = settlementDate,
-                    teacherIdList = viewData.teacherList.value?.map {
+                    salaryInfo = dataBinding.settlementContent.getTextContent(),
+                    salaryDate = settlementDate,
+                    teacherIds = viewData.teacherList.value?.map {
                         it.teacherId
                     },
-                    startTime = startDateStamp,
-                    endTime = endDateStamp
+                    beginDate = startDateStamp,
+                    endDate = endDateStamp
             )
             viewModel.makeSettlement(request)
         } else {

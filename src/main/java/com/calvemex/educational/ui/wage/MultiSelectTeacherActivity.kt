@@ -61,7 +61,7 @@ class MultiSelectTeacherActivity : BaseVMActivity<ActivityMultiSelectTeacherBind
         super.observerData()
         // 刷新控制
         setupWithRefreshRecycler(viewModel.netState, dataBinding.indexRecycler)
-        viewModel.getTeacherList().observe(this) {
+        viewModel.teacherList.observe(this) {
             // Only an unfiltered result refreshes teacherList, so complete() can return teachers
             // selected before a search narrowed the list.
             if (dataBinding.searchView.text.isNullOrEmpty()) {
@@ -110,7 +110,7 @@ class MultiSelectTeacherActivity : BaseVMActivity<ActivityMultiSelectTeacherBind
                 if (it) {
                     // Visible ids are removed before being added back, so selecting all twice does
                     // not add duplicate ids to selectList.
-                    selectList?.removeAll(adapter.allCheckList.map { teacher -> teacher.teacherId.toString() })
+                    selectList?.removeAll(adapter.getAllCheckList().map { teacher -> teacher.teacherId.toString() })
                     selectList?.addAll(adapter.items.map { teacher -> teacher.data.teacherId.toString() })
                 } else {
                     // Clearing removes only the ids of the rows shown, keeping selections made
@@ -125,12 +125,12 @@ class MultiSelectTeacherActivity : BaseVMActivity<ActivityMultiSelectTeacherBind
             complete()
         }
         // 通过个人勾选控制全选状态
-        adapter.setCheckAllListener {
+        adapter.checkAllListener = {
             val numBlock = dataBinding.allToggleBlock
             numBlock.findViewById<CheckBox>(R.id.allToggleView).isChecked = it
         }
         // 点击事件
-        adapter.setClickListener { teacherWrap, bool ->
+        adapter.clickListener = { teacherWrap, bool ->
             if (selectList == null) {
                 selectList = arrayListOf<String>()
             }

@@ -65,7 +65,7 @@ class SelectTeacherSettingActivity :
         super.initListener()
         // Both ids are forced non-null, so an item missing teacherId or schoolId throws here
         // instead of opening the settings screen.
-        adapter.setClickListener {
+        adapter.clickListener = {
             ARouter.getInstance().build("/educational/wage/WageSettingActivity")
                 .withLong("teacherId", it.teacherId!!)
                 .withLong("schoolId", it.schoolId!!)

@@ -97,7 +97,7 @@ class SettlementDetailActivity :
 
     override fun initListener() {
         super.initListener()
-        adapter.setClickListener {
+        adapter.clickListener = {
             // Passes the already formatted interval, date and people text as shown, so the next
             // screen repeats exactly these strings.
             ARouter.getInstance().build("/educational/wage/TeacherWageDetailActivity")
@@ -109,7 +109,7 @@ class SettlementDetailActivity :
                 .navigation()
         }
         // A long press removes only this teacher's row from the settlement, after confirmation.
-        adapter.setLongClickListener {
+        adapter.longClickListener = {
             MoonXPopup.Builder(this)
                 .asConfirm(
                     "","是否删除当前结算该老师的工资记录?","否","是", { delSettlementTeacher(it.teacherId) },null

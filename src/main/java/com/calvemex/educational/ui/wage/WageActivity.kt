@@ -103,14 +103,14 @@ class WageActivity : BaseVMActivity<ActivityWageBinding, WageViewModel>() {
             timeDialog!!.Show()
         }
 
-        adapter.setClickListener {
+        adapter.clickListener = {
             ARouter.getInstance()
                 .build("/educational/wage/SettlementDetailActivity")
                 .withLong("settlementId", it.id!!)
                 .navigation()
         }
 
-        adapter.setLongClickListener {
+        adapter.longClickListener = {
             MoonXPopup.Builder(this)
                 .asConfirm("", "确定删除该工资结算记录?", "取消", "删除",
                     OnConfirmListener {

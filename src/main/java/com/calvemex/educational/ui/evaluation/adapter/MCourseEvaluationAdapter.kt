@@ -52,7 +52,7 @@ class MCourseEvaluationAdapter : PagedListAdapter<CommentClassDTO,
         // unbound.
         getItem(position)?.let {
             holder.binding.className.text = it.className
-            holder.binding.time.text = it.classHour
+            holder.binding.time.text = it.getClassHour()
             holder.binding.teacherNames.text = it.allTeacherNames
             holder.binding.ratio.text = it.getRatio()
             // Red marks a class where fewer students were commented on than attended; equal or

@@ -42,7 +42,7 @@ class TeacherEvaluationAdapter : ListAdapter<CommentTeacherDetailDTOS, TeacherEv
       }
 
       // clickListener is read at click time; when null the click does nothing.
-      holder.itemView.setOnClickListener { clickListener?.invoke(it) }
+      holder.itemView.setOnClickListener { _ -> clickListener?.invoke(it) }
     }
   }
 

@@ -95,7 +95,7 @@ class EvaluateStudentFragment : BaseVMFragment<FragmentEvaluateStudentBinding, E
         super.initListener()
         // Teacher ids go through toLong and back to String, so a non-numeric id throws here when
         // the item is clicked.
-        adapter.setClickListener {
+        adapter.clickListener = {
             ARouter.getInstance().build("/education/MEvaluationCourseDetailActivity")
                 .withLong("RollcallSignId", it.callTheRollId)
                 .withStringArrayList("RollcallTeacher", ArrayList(it.teacherIds.map { item -> item.toLong().toString() }))

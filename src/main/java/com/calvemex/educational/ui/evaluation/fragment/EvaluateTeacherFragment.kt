@@ -95,7 +95,7 @@ class EvaluateTeacherFragment : BaseVMFragment<FragmentEvaluateTeacherBinding, E
             }
         }
 
-        adapter.setClickListener {
+        adapter.clickListener = {
             SimpleDialog()
                 .setTitle("评价内容")
                 .setEvaluation(it.scoreContent)

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 class EvaluateTeacherListVM @Inject constructor(private val repo : ManageEvaluationRepo):ViewModel(){
     var key : String? = null
-    val teacherEvaluation = MutableLiveData<CommentTeacherDTO?>()
+    val teacherEvaluation = MutableLiveData<CommentTeacherDTO>()
     val networkState = MutableLiveData<NetworkState>()
 
     val date = MutableLiveData<Long>()

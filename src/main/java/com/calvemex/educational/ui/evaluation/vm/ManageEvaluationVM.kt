@@ -30,7 +30,7 @@ class ManageEvaluationVM @Inject constructor(private val classRepo:ManageEvaluat
         // A null month falls back to the current month, so the non-null assertion below holds.
         currentMonth.value = monthDay ?:DateUtils.getMonthTimeOfToday()
 
-        classRepo.getManageEvaluationStudentList(currentMonth.value!!,object : NetworkStateObserver<List<CommentClassDTO>?>(networkState,true){
+        classRepo.getManageEvaluationStudentList(currentMonth.value!!,object : NetworkStateObserver<List<CommentClassDTO>>(networkState,true){
             override fun onSuccess(result: List<CommentClassDTO>?) {
                 super.onSuccess(result)
 

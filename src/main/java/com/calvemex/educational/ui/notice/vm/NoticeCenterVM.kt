@@ -21,8 +21,8 @@ class NoticeCenterVM @Inject constructor(val repo: NoticeRepo) : ViewModel() {
     fun getNoticeList(endTime: Long? = null) {
         val searchTime = endTime ?: lastSearchTime
         searchTime?.let {
-            repo.getNoticeList(it, object : NetworkStateObserver<List<NoticeMessage>>(network) {
-                override fun onSuccess(result: List<NoticeMessage>) {
+            repo.getNoticeList(it, object : NetworkStateObserver<MutableList<NoticeMessage>?>(network) {
+                override fun onSuccess(result: MutableList<NoticeMessage>?) {
                     super.onSuccess(result)
                     noticeList.value = result
                     // Saved only on success, so a failed request retries with the previous time.
