@@ -34,7 +34,10 @@ public final class BackendStandIn {
             StudentEndpoints::new,
             AnalysisEndpoints::new,
             LeaveEndpoints::new,
-            VacationEndpoints::new);
+            VacationEndpoints::new,
+            ManageEvaluationEndpoints::new,
+            NoticeEndpoints::new,
+            WageEndpoints::new);
 
     /** The SMS sent (the phones' inboxes, outside the backend): phone -> last verification code. */
     private static final Map<String, String> SMS = new ConcurrentHashMap<>();

@@ -4,13 +4,29 @@ package com.calvemex.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayInputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
 import static com.calvemex.backend.Router.fail;
 
 /**
  * uploadFile / uploadRes (both at ApiConfig.RES_UPLOAD_URL's path): each file is kept under a new resName, answered
- * as UploadRes {fileName: the name sent, resName}, and served where ApiConfig.getResource(resName) points.
+ * as UploadRes {fileName: the name sent, resName}, and served where ApiConfig.getResource(resName) points. A zip
+ * (uploadResZip) is unpacked: one UploadRes per file in it.
  */
 final class CommonEndpoints implements Endpoints {
+
+    /** Keeps the file under a new resName: UploadRes {fileName: the name sent, resName}. */
+    private static JsonObject keep(Store s, String fileName, byte[] data) {
+        int dot = fileName.lastIndexOf('.');
+        String resName = s.nextId() + (dot < 0 ? "" : fileName.substring(dot));
+        s.files.put(resName, data);
+        JsonObject res = new JsonObject();
+        res.addProperty("fileName", fileName);
+        res.addProperty("resName", resName);
+        return res;
+    }
 
     @Override
     public void register(Router r, Store s) {
@@ -19,13 +35,16 @@ final class CommonEndpoints implements Endpoints {
             for (Router.Part part : q.parts()) {
                 if (part.fileName() == null && part.name() != null) continue; // a plain form field
                 String fileName = part.fileName() == null ? "file" : part.fileName();
-                int dot = fileName.lastIndexOf('.');
-                String resName = s.nextId() + (dot < 0 ? "" : fileName.substring(dot));
-                s.files.put(resName, part.data());
-                JsonObject res = new JsonObject();
-                res.addProperty("fileName", fileName);
-                res.addProperty("resName", resName);
-                answer.add(res);
+                if (fileName.endsWith(".zip")) {
+                    // CommonRepo.uploadResZip: the files packed in one zip, each kept and answered on its own
+                    try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(part.data()))) {
+                        for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+                            if (!e.isDirectory()) answer.add(keep(s, e.getName(), zip.readAllBytes()));
+                        }
+                    }
+                } else {
+                    answer.add(keep(s, fileName, part.data()));
+                }
             }
             return answer;
         });
