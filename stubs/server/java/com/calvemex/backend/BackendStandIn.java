@@ -37,8 +37,11 @@ public final class BackendStandIn {
             VacationEndpoints::new,
             HomeworkEndpoints::new,
             EvaluateEndpoints::new,
+            ManageEvaluationEndpoints::new,
             NoticeEndpoints::new,
-            WageEndpoints::new);
+            WageEndpoints::new,
+            MessageEndpoints::new,
+            WageLogEndpoints::new);
 
     /** The SMS sent (the phones' inboxes, outside the backend): phone -> last verification code. */
     private static final Map<String, String> SMS = new ConcurrentHashMap<>();
