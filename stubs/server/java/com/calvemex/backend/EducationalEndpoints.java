@@ -44,10 +44,10 @@ final class EducationalEndpoints implements Endpoints {
     public void register(Router r, Store store) {
         s = store;
         // HomeData: pending leave requests, students due for renewal (remaining class hours x100 or days at or
-        // under the school's warning thresholds courseCount / dayCount), students owing money on a contract
+        // under the school's warning thresholds courseCount (x100, as RenewalwarnBDF edits it) / dayCount), students owing money on a contract
         r.get("ximu/assistant/api/teacher/manage", q -> {
             JsonObject school = s.table("schools").get(0);
-            long hours = num(school, "courseCount", 0) * 100, days = num(school, "dayCount", 0);
+            long hours = num(school, "courseCount", 0), days = num(school, "dayCount", 0);
             JsonObject home = new JsonObject();
             home.addProperty("leaveCount", String.valueOf(s.where("leaves", l -> !bool(l, "handle")).size()));
             home.addProperty("renewCount", String.valueOf(s.where("students", st -> num(st, "studentType", 0) == 2

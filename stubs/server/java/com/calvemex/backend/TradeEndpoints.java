@@ -126,7 +126,7 @@ final class TradeEndpoints implements Endpoints {
             JsonObject query = q.obj();
             String key = str(query, "searchKey");
             JsonObject school = school(s, str(query, "schoolId") == null ? "1" : str(query, "schoolId"));
-            long hours = num(school, "courseCount", 0) * 100, days = num(school, "dayCount", 0);
+            long hours = num(school, "courseCount", 0), days = num(school, "dayCount", 0);
             List<JsonObject> answer = new ArrayList<>();
             for (JsonObject course : courses(s).values()) {
                 JsonObject student = s.find("students", "studentId", str(course, "sid"));
