@@ -41,7 +41,7 @@ public class ActivityFinanceAddExpemseBindingImpl extends ActivityFinanceAddExpe
         public void onChange() {
             // Inverse of viewData.name.getValue()
             //         is viewData.name.setValue(callbackArg_0)
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView2);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView2);
             com.calvemex.educational.ui.finance.FinanceAddExpenseActivity.ViewData viewData = mViewData;
             androidx.lifecycle.MutableLiveData<java.lang.String> live = (viewData != null) ? viewData.getName() : null;
             if (live != null) {
@@ -55,7 +55,7 @@ public class ActivityFinanceAddExpemseBindingImpl extends ActivityFinanceAddExpe
         public void onChange() {
             // Inverse of viewData.price.getValue()
             //         is viewData.price.setValue(callbackArg_0)
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView3);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView3);
             com.calvemex.educational.ui.finance.FinanceAddExpenseActivity.ViewData viewData = mViewData;
             androidx.lifecycle.MutableLiveData<java.lang.String> live = (viewData != null) ? viewData.getPrice() : null;
             if (live != null) {
@@ -69,7 +69,7 @@ public class ActivityFinanceAddExpemseBindingImpl extends ActivityFinanceAddExpe
         public void onChange() {
             // Inverse of viewData.consultant.getValue()
             //         is viewData.consultant.setValue(callbackArg_0)
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView4);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
             com.calvemex.educational.ui.finance.FinanceAddExpenseActivity.ViewData viewData = mViewData;
             androidx.lifecycle.MutableLiveData<java.lang.String> live = (viewData != null) ? viewData.getConsultant() : null;
             if (live != null) {
@@ -83,7 +83,7 @@ public class ActivityFinanceAddExpemseBindingImpl extends ActivityFinanceAddExpe
         public void onChange() {
             // Inverse of viewData.remark.getValue()
             //         is viewData.remark.setValue(callbackArg_0)
-            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.mboundView6);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView6);
             com.calvemex.educational.ui.finance.FinanceAddExpenseActivity.ViewData viewData = mViewData;
             androidx.lifecycle.MutableLiveData<java.lang.String> live = (viewData != null) ? viewData.getRemark() : null;
             if (live != null) {

@@ -191,6 +191,11 @@ public class ItemEnrollCombineCourseBindingImpl extends ItemEnrollCombineCourseB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during binding sets a
         // fresh bit and gets its own pass instead of being lost.

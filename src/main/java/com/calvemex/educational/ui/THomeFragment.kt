@@ -205,7 +205,7 @@ class THomeFragment : BaseVMFragment<FragmentThomeBinding, THomeVM>() {
                     teacherSignInView = TeacherSignInTipView.TeacherSignInTipView(context!!, it[0])
                 }
                 // The listener is set again on each emission, replacing the one set before.
-                teacherSignInView?.setListener(object : TeacherSignInTipView.SignListener {
+                teacherSignInView?.listener = object : TeacherSignInTipView.SignListener {
                     override fun gotoSignIn(id: String) {
                         ARouter.getInstance().build("/educational/schedule/RollCallActivity")
                             .withString("scheduleid", id)
@@ -216,8 +216,8 @@ class THomeFragment : BaseVMFragment<FragmentThomeBinding, THomeVM>() {
                         GSPSharedPreferences.getInstance().setIgnor()
                     }
 
-                })
-                teacherSignInView?.setSchedule(it[0])
+                }
+                teacherSignInView?.schedule = it[0]
                 // If the popup is already visible, it is only refreshed. Otherwise it is refreshed
                 // and then shown, so repeated emissions never stack a second copy.
                 if (teacherSignInView?.isShown == true) {

@@ -1,11 +1,13 @@
 package com.calvemex.educational.http.evaluate
 
 import com.calvemex.libbase.base.net.BaseHttpObserver
+import com.calvemex.libbase.base.net.HttpResult
 import com.calvemex.libbase.utils.extension.ioScheduler
 import com.calvemex.libcommon.entity.CommentDetailDTO
 import com.calvemex.libcommon.entity.CourseEvaluationDetail
 import com.calvemex.libcommon.entity.EvaluationStudentRecord
 import com.calvemex.libcommon.entity.StudentEvaluation
+import io.reactivex.Observable
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -20,13 +22,15 @@ class EvaluateRepo @Inject constructor(val net: EvaluateNet) {
         net.getEvaluateCourseDetail(signId, teacherId).ioScheduler().subscribe(observer)
     }
 
-    fun getEvaluateRecordList(
+    /** The two record screens observe the same list, one as List and one as MutableList?. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : List<EvaluationStudentRecord>?> getEvaluateRecordList(
         key: String?,
         classId: Long?,
         monthDate: Long?,
-        observer: BaseHttpObserver<MutableList<EvaluationStudentRecord>?>
+        observer: BaseHttpObserver<T>
     ) {
-        net.getEvaluateRecordList(key, classId, monthDate).ioScheduler().subscribe(observer)
+        (net.getEvaluateRecordList(key, classId, monthDate) as Observable<HttpResult<T>>).ioScheduler().subscribe(observer)
     }
 
     fun getEvaluateStudentDetail(id: Long, observer: BaseHttpObserver<CommentDetailDTO>) {

@@ -123,23 +123,23 @@ class MEvaluateStudentDetailHasEvaluatedActivity :
         dataBinding.cl2.visibility= detail.replyNull()
         // This replaces the replyNull() value on the line above, so cl2 ends up matching cl1.
         dataBinding.cl2.visibility= dataBinding.cl1.visibility
-        dataBinding.portrait.loadStudentAvatarUrl(detail.getReceiveIcon())
-        dataBinding.name.text=detail.getReceiveName()
+        dataBinding.portrait.loadStudentAvatarUrl(detail.receiveIcon)
+        dataBinding.name.text=detail.receiveName
         dataBinding.name.setCompoundDrawablesWithIntrinsicBounds(0,0,detail.receiveGenderIcon(),0)
-        dataBinding.classTime.text=detail.getClassTimeHour()
-        dataBinding.className.text=detail.getClassName()
+        dataBinding.classTime.text=detail.classTimeHour
+        dataBinding.className.text=detail.className
         dataBinding.className.setCompoundDrawablesWithIntrinsicBounds(0,0,
-            when(detail.getClassType()){
+            when(detail.classType){
                 1->R.drawable.img_many
                 2->R.drawable.img_one
                 else->0
             },0)
-        dataBinding.teacherName.text=detail.getCommentName()
-        dataBinding.teacherPortrait.loadAvatarUrl(detail.getCommentIcon())
-        dataBinding.teacherName2.text=detail.getCommentName()
+        dataBinding.teacherName.text=detail.commentName
+        dataBinding.teacherPortrait.loadAvatarUrl(detail.commentIcon)
+        dataBinding.teacherName2.text=detail.commentName
         // This replaces the class time hour set earlier with the evaluation time.
         dataBinding.classTime.text=detail.evaluationTime()
-        imageAdapter.submitList(detail.getImgs())
+        imageAdapter.submitList(detail.imgs)
         // Forces a full redraw even when submitList sees an equal list, for example after a
         // refresh with unchanged images.
         imageAdapter.notifyDataSetChanged()
