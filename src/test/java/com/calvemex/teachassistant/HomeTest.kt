@@ -94,7 +94,7 @@ class HomeTest {
         AppDriver.waitUntil("the teacher") { binding.nameView.text == "张晓雪" }
         // seed: one signed lesson of 1.5 class hours last month
         assertEquals("1.5", binding.classHourView.text.toString())
-        AppDriver.waitUntil("the tip") { "少儿英语口语" in AppDriver.texts(main.window.decorView).joinToString() }
+        AppDriver.waitUntil("the tip") { "英语口语A班" in AppDriver.texts(main.window.decorView).joinToString() }
     }
 
     @Test
