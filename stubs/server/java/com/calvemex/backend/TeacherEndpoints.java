@@ -50,7 +50,7 @@ final class TeacherEndpoints implements Endpoints {
                         return user;
                     }).toList();
         });
-        // lessons of the teacher (or of the student: StudentApi.getScheduleList) between startTime and endTime; callFlag true: roll call done, false: due and not done.
+        // lessons of the teacher (or of the student: StudentApi.getScheduleList) between startTime and endTime; callFlag true: roll call done, false: due and not done (a student's: not done, coming ones too).
         // Also ScheduleApi.getScheduleList (every teacher without teacherId) and ClassApi.getCallNameList (a class's
         // lessons: classId, courseId). startTime = endTime asks for that one day.
         r.get("ximu/assistant/api/schedule/list", q -> {
@@ -68,7 +68,7 @@ final class TeacherEndpoints implements Endpoints {
                         && (classId == null || classId.equals(str(l, "classId")))
                         && (courseId == null || courseId.equals(str(l, "courseId")))
                         && (from == null || begin >= from) && (to == null || begin <= to)
-                        && (callFlag == null || (callFlag.equals("true") ? called : !called && begin <= now));
+                        && (callFlag == null || (callFlag.equals("true") ? called : !called && (studentId != null || begin <= now)));
             }).stream().sorted(Comparator.comparingLong(l -> num(l, "trueBeginDate", 0)))
                     .map(l -> Shapes.schedule(s, l)).toList();
         });
