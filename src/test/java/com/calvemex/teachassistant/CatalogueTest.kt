@@ -136,7 +136,7 @@ class CatalogueTest {
     }
 
     @Test
-    fun aCourseIsAddedWithTwoPriceStandardsEditedDisabledAndDeletedButNotOneInAPackage() {
+    fun aCourseIsAddedWithTwoPriceStandardsEditedDisabledAndDeletedButOneInAPackageIsKeptAndDisabledWithIt() {
         val screen = catalogue()
         val courses = screen.tabList(0)
         AppDriver.waitUntil("the courses") { courses.row("小学数学思维") != null && courses.row("少儿英语口语") != null }
@@ -198,6 +198,17 @@ class CatalogueTest {
         AppDriver.waitUntil("the packages listed") { "英语启蒙套餐" in AppDriver.texts(conflict.requireView()).joinToString() }
         assertFalse(held.isFinishing)
         assertNotNull(backend.store().find("courses", "id", "202"))
+        // disabling it disables the package too, once confirmed
+        conflict.requireView().findViewById<View>(R.id.tvConfirm).performClick()
+        AppDriver.waitUntil("the dialog closed") { held.supportFragmentManager.findFragmentByTag("ConflictCombineDialog") == null }
+        held.dataBinding.switchBlock.performClick()
+        AppDriver.waitUntil("the warning") { held.supportFragmentManager.findFragmentByTag("ConflictCombineDialog") != null }
+        assertTrue(held.dataBinding.switchButton.isChecked)
+        (held.supportFragmentManager.findFragmentByTag("ConflictCombineDialog") as DialogFragment).requireView()
+            .findViewById<View>(R.id.tvConfirm).performClick()
+        AppDriver.waitUntil("the course disabled") { !held.dataBinding.switchButton.isChecked }
+        assertEquals(listOf(false, false), listOf(backend.store().find("courses", "id", "202"),
+            backend.store().find("combines", "id", "291")).map { it.get("status").asBoolean })
     }
     private fun View.edits(): List<EditText> = allViews().filterIsInstance<EditText>()
 
