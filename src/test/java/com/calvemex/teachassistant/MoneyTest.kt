@@ -1,6 +1,5 @@
 package com.calvemex.teachassistant
 
-import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -10,20 +9,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.backend.Store.num
 import com.calvemex.educational.R
 import com.calvemex.educational.ui.dropcourse.DropCourseActivity
+import com.calvemex.educational.ui.dropgood.DropGoodActivity
 import com.calvemex.educational.ui.enroll.EnrollActivity
 import com.calvemex.educational.ui.enroll.EnrollSuccessActivity
 import com.calvemex.educational.ui.enroll.fragment.EnrollRenewalsCourseFragment
 import com.calvemex.educational.ui.enroll.fragment.EnrollRenewalsFragment
 import com.calvemex.educational.ui.enroll.fragment.EnrollRenewalsPayFragment
-import com.calvemex.widget.text.MoonNumberAddSubtract
-import com.calvemex.widget.text.NumberEditText
-import com.calvemex.educational.ui.dropgood.DropGoodActivity
 import com.calvemex.educational.ui.student.StudentDetailActivity
 import com.calvemex.educational.ui.transfercourse.TransferCourseActivity
 import com.calvemex.educational.ui.transfercourse.fragment.SelectTransferCourseFragment
 import com.calvemex.educational.ui.transfercourse.fragment.TransferCourseInfoFragment
 import com.calvemex.educational.ui.transfercourse.fragment.TransferCoursePayFragment
 import com.calvemex.widget.smartrefresh.RefreshRecyclerView
+import com.calvemex.widget.text.MoonNumberAddSubtract
+import com.calvemex.widget.text.NumberEditText
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -225,6 +224,7 @@ class MoneyTest : MoneyScreens() {
     @Test
     fun aStudentRenewsFromTheirDetailAndWhatTheyDoNotPayStaysOwing() {
         val detail = student("陈思远")
+        AppDriver.waitUntil("the student") { detail.findViewById<TextView>(R.id.nameView).text == "陈思远" }
         detail.findViewById<View>(R.id.signUpView).performClick()
         val enroll = AppDriver.follow() as EnrollActivity
         val form = enroll.page<EnrollRenewalsFragment>()

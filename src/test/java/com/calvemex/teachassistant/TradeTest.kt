@@ -11,7 +11,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
-import com.alibaba.android.arouter.launcher.ARouter
 import com.calvemex.backend.BackendStandIn
 import com.calvemex.backend.Store.num
 import com.calvemex.educational.ui.HomeFragment

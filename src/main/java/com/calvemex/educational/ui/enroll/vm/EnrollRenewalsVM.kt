@@ -235,6 +235,7 @@ class EnrollRenewalsVM @Inject constructor(var stuRepo: StudentRepo) : ViewModel
                     productId = it.id,
                     productName = it.name,
                     productType = it.type,
+                    price = it.price,
                     cost = it.price,
                     inventory = it.inventory
                 )
