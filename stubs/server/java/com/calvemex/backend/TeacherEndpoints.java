@@ -57,7 +57,7 @@ final class TeacherEndpoints implements Endpoints {
             String teacherId = q.param("teacherId"), classId = q.param("classId"), courseId = q.param("courseId");
             String studentId = q.param("studentId");
             Long from = q.num("startTime"), asked = q.num("endTime");
-            Long to = asked != null && asked.equals(from) ? ClassEndpoints.dayStart(from) + 24 * 60 * 60 * 1000L - 1 : asked;
+            Long to = asked != null && asked.equals(from) ? Long.valueOf(ClassEndpoints.dayStart(from) + 24 * 60 * 60 * 1000L - 1) : asked;
             String callFlag = q.param("callFlag");
             long now = System.currentTimeMillis();
             return s.where("schedules", l -> {

@@ -39,10 +39,10 @@ class SignInView(context: Context):
                 findViewById<RadioGroup>(R.id.radioGroup).check(R.id.lateView)
             }
             3->{
-                findViewById<RadioGroup>(R.id.radioGroup).check(R.id.leaveView)
+                findViewById<RadioGroup>(R.id.radioGroup).check(R.id.absenceView)
             }
             4->{
-                findViewById<RadioGroup>(R.id.radioGroup).check(R.id.absenceView)
+                findViewById<RadioGroup>(R.id.radioGroup).check(R.id.leaveView)
             }
         }
         // The listener is attached after the initial check, so preselecting does not rewrite
@@ -60,10 +60,10 @@ class SignInView(context: Context):
                             rollCall.signType=2
                         }
                         R.id.absenceView->{
-                            rollCall.signType=4
+                            rollCall.signType=3
                         }
                         R.id.leaveView->{
-                            rollCall.signType=3
+                            rollCall.signType=4
                         }
                     }
                 }

@@ -1,0 +1,248 @@
+package com.calvemex.teachassistant
+
+import android.app.Activity
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.calvemex.backend.BackendStandIn
+import com.calvemex.educational.R
+import com.calvemex.educational.bottonsheet.MultiScheduleTeacherListBDF
+import com.calvemex.educational.databinding.FragmentThomeBinding
+import com.calvemex.educational.ui.HomeFragment
+import com.calvemex.educational.ui.THomeFragment
+import com.calvemex.educational.ui.schedule.ClassrecordActivity
+import com.calvemex.educational.ui.schedule.NormalClassRecordActivity
+import com.calvemex.educational.ui.schedule.NormalRollcallDetailActivity
+import com.calvemex.educational.ui.schedule.RollcallDetailActivity
+import com.calvemex.educational.ui.teacher.TNotNamedActivity
+import com.calvemex.widget.smartrefresh.RefreshRecyclerView
+import com.google.gson.JsonParser
+import com.calvemex.educational.ui.schedule.EditRollCallInfoActivity
+import com.calvemex.educational.ui.schedule.RollCallActivity
+import com.calvemex.educational.ui.teacher.TCallNameActivity
+import com.calvemex.libaccount.ui.LoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Attendance (#20): roll calls, the teacher's roll-call calendar, roll-call details and class records. */
+@RunWith(RobolectricTestRunner::class)
+class AttendanceTest {
+
+    private lateinit var backend: BackendStandIn
+
+    @Before
+    fun backend() {
+        backend = AppDriver.freshBackend()
+    }
+
+    private fun home(phone: String): MainActivity {
+        val login = AppDriver.start(LoginActivity::class.java)
+        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText(phone)
+        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
+        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
+        return AppDriver.follow() as MainActivity
+    }
+
+    /** Logs in as 张晓雪 (teacher 13) and returns the teacher home. */
+    private fun teacherHome(): THomeFragment {
+        val main = home("13800000003")
+        val home = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<THomeFragment>().single()
+        AppDriver.waitUntil("the teacher") { (home.dataBinding as FragmentThomeBinding).nameView.text == "张晓雪" }
+        return home
+    }
+
+    private fun RecyclerView.row(text: String): View? =
+        (0 until childCount).map { getChildAt(it) }.firstOrNull { text in AppDriver.texts(it).joinToString() }
+
+    private fun View.allViews(): List<View> =
+        if (this is android.view.ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
+
+    /** The row showing the text in any list under the view. */
+    private fun View.rowWith(text: String): View? =
+        allViews().filterIsInstance<RecyclerView>().firstNotNullOfOrNull { it.row(text) }
+
+    /** Starts the screen the activity opens for a result, and hands its result back. */
+    private fun <T : Activity> Activity.forResult(act: (Activity) -> Unit): T {
+        val request = shadowOf(this).peekNextStartedActivityForResult().intent
+        @Suppress("UNCHECKED_CAST")
+        val screen = AppDriver.follow() as T
+        act(screen)
+        val done = shadowOf(screen)
+        shadowOf(this).receiveResult(request, done.resultCode, done.resultIntent)
+        return screen
+    }
+
+    @Test
+    fun aLessonIsCalledWithEachStudentsSignAndASecondTeacherAndThenShowsAsCalled() {
+        val home = teacherHome()
+        (home.dataBinding as FragmentThomeBinding).callNameButton.performClick()
+        val calendar = AppDriver.follow() as TCallNameActivity
+        val lessons = calendar.dataBinding.recyclerView
+        AppDriver.waitUntil("today's lesson") { lessons.row("英语口语A班") != null }
+        lessons.row("英语口语A班")!!.findViewById<TextView>(R.id.btnCall).performClick()
+        val call = AppDriver.follow() as RollCallActivity
+        val students = call.dataBinding.recyclerView
+        call.waitFor("the students") { students.row("赵一诺") != null && students.row("孙浩然") != null }
+        students.row("赵一诺")!!.findViewById<View>(R.id.absenceView).performClick()
+        students.row("孙浩然")!!.findViewById<View>(R.id.lateView).performClick()
+
+        call.dataBinding.editInfoView.performClick()
+        call.forResult<EditRollCallInfoActivity> { edit ->
+            edit as FragmentActivity
+            edit.findViewById<View>(R.id.teacherBlock).performClick()
+            AppDriver.waitUntil("the teacher picker") { edit.supportFragmentManager.fragments.any { it is MultiScheduleTeacherListBDF } }
+            val picker = edit.supportFragmentManager.fragments.filterIsInstance<MultiScheduleTeacherListBDF>().single()
+            val sheet = picker.dialog!!.window!!.decorView
+            AppDriver.waitUntil("the teachers") { sheet.rowWith("王建国") != null }
+            sheet.rowWith("王建国")!!.performClick()
+            sheet.findViewById<View>(R.id.confirm).performClick()
+            AppDriver.waitUntil("the teachers shown") { "王建国" in AppDriver.texts(edit.window.decorView).joinToString() }
+            shadowOf(edit).clickMenuItem(R.id.save)
+        }
+        AppDriver.waitUntil("the edited lesson") { "王建国" in AppDriver.texts(call.window.decorView).joinToString() }
+        shadowOf(call).clickMenuItem(R.id.complete)
+        AppDriver.waitUntil("the roll call") { call.isFinishing }
+
+        val lesson = backend.store().find("schedules", "id", "502")
+        assertEquals(1, lesson.get("signStatus").asInt)
+        assertEquals(setOf("13", "11"), lesson.get("teacherIds").asString.split(",").toSet())
+        assertEquals("""{"103":3,"104":2}""", lesson.get("signs").toString())
+        // the absent student owes a make-up lesson
+        assertEquals(listOf("103"), backend.store().table("remedials").map { it.get("studentId").asString })
+        AppDriver.waitUntil("the lesson shown as called") {
+            lessons.row("英语口语A班")?.findViewById<TextView>(R.id.btnCall)?.text == "已点名"
+        }
+    }
+
+    /** Marks the seeded lesson as called, with the signs given (the others present). */
+    private fun called(id: String, signs: String) = backend.store().find("schedules", "id", id).apply {
+        addProperty("signStatus", 1)
+        addProperty("signId", id)
+        add("signs", JsonParser.parseString(signs))
+    }
+
+    @Test
+    fun theCalendarShowsTheDaysLessonsAndTheListOfLessonsNotCalledHoldsOnlyBegunOnes() {
+        // today's lesson began at midnight; a lesson of 数学思维一班 yesterday was not called either
+        backend.store().find("schedules", "id", "502").addProperty("trueBeginDate", dayStart(0))
+        backend.store().table("schedules").add(JsonParser.parseString("""{"id": 507, "classId": 301, "courseId": 201,
+            "teacherIds": "13", "classRoomId": 401, "studentIds": [101, 102], "signStatus": 0, "classHour": 150,
+            "startMinute": 540, "endMinute": 630, "beginDate": ${dayStart(-1)}, "trueBeginDate": ${dayStart(-1) + 9 * 3_600_000},
+            "trueEndDate": ${dayStart(-1) + 10 * 3_600_000}}""").asJsonObject)
+        val home = teacherHome()
+        (home.dataBinding as FragmentThomeBinding).callNameButton.performClick()
+        val calendar = AppDriver.follow() as TCallNameActivity
+        val lessons = calendar.dataBinding.recyclerView
+        AppDriver.waitUntil("today's lesson") { lessons.row("英语口语A班") != null }
+        assertEquals(1, lessons.adapter!!.itemCount)
+        assertEquals("去点名", lessons.row("英语口语A班")!!.findViewById<TextView>(R.id.btnCall).text)
+
+        shadowOf(calendar).clickMenuItem(R.id.not_name)
+        val notCalled = AppDriver.follow() as TNotNamedActivity
+        val rows = notCalled.dataBinding.recyclerView.recyclerView
+        // the lesson the day after tomorrow has not begun, and the seeded lessons of last months were called
+        notCalled.waitFor("the lessons not called") { rows.childCount == 2 }
+        assertEquals("未点名记录（2）", notCalled.findViewById<Toolbar>(R.id.toolbar).title)
+        rows.row("数学思维一班")!!.findViewById<TextView>(R.id.btnCall).performClick()
+        assertEquals("507", (AppDriver.follow() as RollCallActivity).id_2)
+    }
+
+    @Test
+    fun aStudentsSignIsChangedInTheDetailOfACalledLessonAndTheHoursFollowTheRule() {
+        // 孙浩然 was absent from today's lesson, which did not charge the absent
+        called("502", """{"104": 3}""")
+        val home = teacherHome()
+        (home.dataBinding as FragmentThomeBinding).callNameButton.performClick()
+        val calendar = AppDriver.follow() as TCallNameActivity
+        AppDriver.waitUntil("today's lesson") { calendar.dataBinding.recyclerView.row("已点名") != null }
+        calendar.dataBinding.recyclerView.row("已点名")!!.findViewById<TextView>(R.id.btnCall).performClick()
+        val detail = AppDriver.follow() as NormalRollcallDetailActivity
+        val students = detail.dataBinding.recyclerView
+        AppDriver.waitUntil("the students") { students.row("孙浩然") != null }
+        assertEquals("签到学员（1/2）", detail.dataBinding.stuTitleTv.text.toString())
+
+        // he came late after all
+        students.row("孙浩然")!!.performClick()
+        detail.window.decorView.findViewById<View>(R.id.lateView).performClick()
+        detail.window.decorView.findViewById<View>(R.id.save).performClick()
+        AppDriver.waitUntil("the new count") { detail.dataBinding.stuTitleTv.text.toString() == "签到学员（2/2）" }
+        assertEquals(2, backend.store().find("schedules", "id", "502").getAsJsonObject("signs").get("104").asInt)
+        // the late student's lesson takes his 1.5 class hours
+        assertEquals(1450, backend.store().find("signUps", "id", "634").get("useablePurchaseClassHour").asInt)
+    }
+
+    @Test
+    fun theAdminsClassRecordsOpenAnAdminDetailWhereTheAbsenceRuleChargesTheAbsentAndTheDebtsAreListed() {
+        // last month's lesson of 英语口语A班: 孙浩然 was absent and owes it
+        called("505", """{"104": 3}""")
+        backend.store().add("remedials", "id", JsonParser.parseString(
+            """{"studentId": "104", "scheduleId": "505", "remedialSignStatus": 0, "status": 3, "makeUpSubFlag": true}""").asJsonObject)
+        val main = home("13800000002")
+        val homeView = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            .filterIsInstance<HomeFragment>().single().requireView()
+        val grid = homeView.findViewById<RecyclerView>(R.id.rvHomeGrid)
+        grid.row(main.getString(R.string.home_tab_class_record))!!.performClick()
+        val records = AppDriver.follow() as ClassrecordActivity
+        val calls = records.list(R.id.rrvTeacher, 0)
+        // the three seeded called lessons, newest first under their days
+        AppDriver.waitUntil("the records") { calls.adapter?.itemCount == 3 && calls.row("英语口语A班") != null }
+        calls.row("英语口语A班")!!.performClick()
+        val detail = AppDriver.follow() as RollcallDetailActivity
+        AppDriver.waitUntil("the students") { detail.dataBinding.recyclerView.recyclerView.row("孙浩然") != null }
+        assertEquals("505", detail.signId)
+
+        detail.dataBinding.showDetail.performClick()
+        detail.window.decorView.findViewById<View>(R.id.absentYesView).performClick()
+        detail.window.decorView.findViewById<View>(R.id.btnok).performClick()
+        AppDriver.waitUntil("the rule") { backend.store().find("schedules", "id", "505").get("missSubFlag").asBoolean }
+        assertEquals(1450, backend.store().find("signUps", "id", "634").get("useablePurchaseClassHour").asInt)
+
+        records.dataBinding.viewPager.currentItem = 1
+        val owing = records.list(R.id.rrvTeacher, 1)
+        AppDriver.waitUntil("the students owing lessons") { owing.row("孙浩然") != null }
+        assertEquals(1, owing.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theTeachersRecordsOfTheMonthTotalTheirClassHoursAndOpenTheDetail() {
+        called("502", """{"104": 4}""")
+        val home = teacherHome()
+        val grid = (home.dataBinding as FragmentThomeBinding).rvHomeGrid
+        home.requireActivity().waitFor("the tiles ${(0 until grid.childCount).map { AppDriver.texts(grid.getChildAt(it)) }}") { grid.row(home.getString(R.string.thome_tab_record)) != null }
+        grid.row(home.getString(R.string.thome_tab_record))!!.performClick()
+        val records = AppDriver.follow() as NormalClassRecordActivity
+        val rows = records.dataBinding.rrvTeacher.recyclerView
+        // the seeded lessons called last months are not of this month
+        AppDriver.waitUntil("this month's lesson") { rows.row("英语口语A班") != null }
+        assertEquals(1, rows.adapter!!.itemCount)
+        assertTrue(records.dataBinding.hour.text.toString().contains("1.5"))
+        rows.row("英语口语A班")!!.performClick()
+        val opened = AppDriver.follow() as NormalRollcallDetailActivity
+        AppDriver.waitUntil("the detail") { opened.dataBinding.recyclerView.row("孙浩然") != null }
+        assertEquals("请假", opened.dataBinding.recyclerView.row("孙浩然")!!.findViewById<TextView>(R.id.statustv).text)
+    }
+
+    /** Waits as AppDriver does; on a timeout tells what the screen shows. */
+    private fun Activity.waitFor(what: String, condition: () -> Boolean) = try {
+        AppDriver.waitUntil(what, condition = condition)
+    } catch (e: IllegalStateException) {
+        throw AssertionError("$what: ${AppDriver.texts(window.decorView)} / ${AppDriver.lastToast()}", e)
+    }
+
+    private fun dayStart(days: Int): Long =
+        java.time.LocalDate.now().plusDays(days.toLong()).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+
+    /** The list of the index-th RefreshRecyclerView with the id on the screen (pages of a pager included). */
+    private fun Activity.list(id: Int, index: Int = 0): RecyclerView =
+        window.decorView.allViews().filterIsInstance<RefreshRecyclerView>().filter { it.id == id }[index].recyclerView
+}
