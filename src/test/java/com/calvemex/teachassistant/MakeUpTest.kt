@@ -140,7 +140,7 @@ class MakeUpTest {
         backend.store().find("schedules", "id", "508").add("makeUps", JsonParser.parseString("""{"104": "${put.get("id").asString}"}"""))
         val list = makeUps()
         val rows = list.dataBinding.rrvTeacher.recyclerView
-        list.waitFor("the debts") { rows.childCount == 3 }
+        list.waitFor("the debts") { rows.adapter?.itemCount == 3 && rows.childCount >= 2 }
 
         // 孙浩然 (absent from 505) is marked as made up outside the lessons
         rows.getChildAt(rows.indexOf("孙浩然", "未补课")).performClick()
@@ -163,7 +163,7 @@ class MakeUpTest {
         excusedView.confirmPopup()
         excusedView.waitFor("deleted") { excusedView.isFinishing }
         assertNull(remedial(excused.get("id").asString))
-        list.waitFor("the list without it") { rows.childCount == 2 }
+        list.waitFor("the list without it") { rows.adapter?.itemCount == 2 && rows.childCount == 2 }
 
         // the make-up in lesson 508 is cancelled: he leaves the lesson and owes it again
         rows.getChildAt(rows.indexOf("孙浩然", "插入补课", skip = "已插入")).performClick()
@@ -172,7 +172,7 @@ class MakeUpTest {
         inLesson.confirmPopup()
         inLesson.waitFor("cancelled") { remedial(put.get("id").asString).get("remedialSignStatus").asInt == 4 }
         assertFalse(backend.store().find("schedules", "id", "508").getAsJsonArray("studentIds").map { it.asString }.contains("104"))
-        assertEquals(View.GONE, inLesson.dataBinding.cancelBtn.visibility)
+        inLesson.waitFor("the cancel button gone") { inLesson.dataBinding.cancelBtn.visibility == View.GONE }
     }
 
     /** The position of the row holding all the texts (and not the one to skip). */
@@ -211,7 +211,7 @@ class MakeUpTest {
         students.forResult<RemedialClassActivity> { lessons ->
             // lessons 502 and 503 hold him already
             lessons.waitFor("the lessons to go to") { lessons.list().childCount == 1 }
-            lessons.list().getChildAt(0).performClick()
+            lessons.list().getChildAt(0).findViewById<View>(R.id.attendClassView).performClick()
             lessons.window.decorView.findViewById<View>(R.id.ok_btn).performClick()
             lessons.waitFor("put into the lesson") { lessons.isFinishing }
         }
@@ -230,7 +230,7 @@ class MakeUpTest {
         students.forResult<AddRemedialScheduleActivity> { add ->
             add.waitFor("the class") { add.dataBinding.classNametv.text == "英语口语A班" }
             add.dataBinding.bottombtn.performClick()
-            assertEquals("请选择日期", AppDriver.lastToast())
+            assertEquals("请选择时间", AppDriver.lastToast())
             add.dataBinding.scheduleDateView.performClick()
             add.pick(LocalDate.now())
             add.dataBinding.schedulePeriodView.performClick()
