@@ -82,7 +82,7 @@ class TeacherWorkTest {
         // 数学思维一班 is 王建国's class
         assertEquals(1, group.adapter!!.itemCount)
         classes.dataBinding.viewPager.currentItem = 1
-        AppDriver.waitUntil("the one-to-one classes") { classes.list(R.id.refreshRecycler).row("孙浩然") != null }
+        AppDriver.waitUntil("the one-to-one classes") { (0..1).any { classes.list(R.id.refreshRecycler, it).row("口语一对一") != null } }
 
         classes.dataBinding.viewPager.currentItem = 0
         AppDriver.waitUntil("the first page") { group.row("英语口语A班")?.isShown == true }
