@@ -176,7 +176,7 @@ class TeacherWorkTest {
     }
 
     @Test
-    fun myWageRecordsShowThisMonthsSettlementWithItsTotal() {
+    fun myWageRecordsShowEachMonthsSettlementWithItsTotal() {
         val home = teacherHome()
         (home.dataBinding as FragmentThomeBinding).rewardBlock.performClick()
         val wage = AppDriver.follow() as TPersonalWageRecordActivity
@@ -185,5 +185,13 @@ class TeacherWorkTest {
         assertTrue(row, "上月工资" in row && "5,000.00" in row && "300.00" in row)
         assertEquals("共1条结算记录", wage.dataBinding.totalSettlementCount.text.toString())
         assertTrue(wage.dataBinding.giveOutTheSameMonth.text.toString().contains("5,300.00"))
+
+        // the month before: its own settlement
+        wage.dataBinding.dateView.performClick()
+        wage.timeDialog!!.timePickerView.setDate(java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, -1) })
+        wage.findViewById<View>(R.id.btnSubmit).performClick()
+        AppDriver.waitUntil("last month's records") { "前月工资" in wage.dataBinding.refreshRecycler.recyclerView.rows().joinToString() }
+        assertEquals(1, wage.dataBinding.refreshRecycler.recyclerView.adapter!!.itemCount)
+        assertTrue(wage.dataBinding.giveOutTheSameMonth.text.toString().contains("5,000.00"))
     }
 }
