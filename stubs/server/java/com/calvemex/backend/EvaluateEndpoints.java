@@ -47,12 +47,12 @@ final class EvaluateEndpoints implements Endpoints {
         });
         // CourseEvaluationDetail of a called lesson; its students with their sign and whether they have a comment
         r.get("ximu/assistant/api/comment/class/detail", q -> courseDetail(called(q.need("signId"))));
-        // EvaluationStudentRecord: the caller's comments (of the class; in monthDate's month; key in the student's
-        // name), newest first
+        // EvaluationStudentRecord: the caller's comments, an admin's the school's (of the class; in monthDate's month;
+        // key in the student's name), newest first
         r.get("ximu/assistant/api/comment/record/list", q -> {
             String teacherId = teacherId(q), key = q.param("key"), classId = q.param("classId");
             Long month = q.num("monthDate");
-            return s.where("comments", c -> String.valueOf(teacherId).equals(str(c, "teacherId"))
+            return s.where("comments", c -> (teacherId == null || teacherId.equals(str(c, "teacherId")))
                             && (classId == null || classId.equals(str(c, "classId")))
                             && (month == null || Contracts.month(num(c, "createTime", 0)) == Contracts.month(month))
                             && (key == null || key.isBlank() || String.valueOf(str(student(c), "studentName")).contains(key)))
