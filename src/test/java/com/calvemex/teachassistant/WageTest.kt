@@ -169,10 +169,12 @@ class WageTest {
         assertTrue(made.get("confirm").asBoolean)
         assertEquals(350000L, made.getAsJsonArray("salaryList").single().asJsonObject.get("totalSalary").asLong)
 
-        AppDriver.waitUntil("the list to show it") { "课时工资结算" in wage.texts() }
+        // the month pays out the confirmed settlements only: 上月工资 (13,300.00) and this one (3,500.00)
+        val paid = wage.findViewById<TextView>(R.id.giveOutTheSameMonth)
+        AppDriver.waitUntil("the list to show it") { "课时工资结算" in wage.texts() && paid.text == "¥16,800.00" }
         wage.row("上月工资").performLongClick()
         wage.confirmPopup()
-        AppDriver.waitUntil("the settlement deleted") { "上月工资" !in wage.texts() }
+        AppDriver.waitUntil("the settlement deleted") { "上月工资" !in wage.texts() && paid.text == "¥3,500.00" }
         assertEquals(null, backend.store().find("settlements", "id", "991"))
     }
 }
