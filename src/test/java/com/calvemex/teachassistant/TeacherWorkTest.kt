@@ -13,6 +13,7 @@ import com.calvemex.educational.databinding.FragmentThomeBinding
 import com.calvemex.educational.ui.THomeFragment
 import com.calvemex.educational.ui.classpk.TClassDetailActivity
 import com.calvemex.educational.ui.classpk.TManagerClassActivity
+import com.calvemex.educational.ui.evaluate_student.EvaluateStudentDetailAddEvaluateActivity
 import com.calvemex.educational.ui.homework.AddHomeWorkActivity
 import com.calvemex.educational.ui.homework.ManagerHomeworkActivity
 import com.calvemex.educational.ui.notice.TMessageActivity
@@ -72,7 +73,7 @@ class TeacherWorkTest {
         if (this is android.view.ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
 
     @Test
-    fun myClassesListGroupAndOneToOneClassesAndAClassShowsItsStudentsAndRollCalls() {
+    fun myClassesListGroupAndOneToOneClassesAndAClassShowsItsStudentsAndRollCallsWhereAStudentIsEvaluated() {
         backend.store().table("classes").add(JsonParser.parseString("""{"classId": 303, "name": "口语一对一",
             "courseId": 202, "classType": 2, "capacity": 1, "teacherIds": "13", "classRoomId": 402, "studentIds": [104],
             "ending": false, "schoolId": 1}""").asJsonObject)
@@ -99,8 +100,16 @@ class TeacherWorkTest {
         AppDriver.waitUntil("the roll calls") { calls.adapter?.itemCount == 2 && calls.childCount == 2 }
         assertTrue(calls.rows()[0].startsWith("第2次"))
         calls.getChildAt(0).performClick()
-        val opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals("505", opened.getStringExtra("RollcallSignId"))
+        // the roll call of 505: 孙浩然 is evaluated from it, and his row then offers to show the comment
+        val call = AppDriver.follow()
+        AppDriver.waitUntil("the roll call") { "去点评" in AppDriver.texts(call.window.decorView) }
+        call.window.decorView.allViews().single { it.id == R.id.goComments && it.isShown }.performClick()
+        val add = AppDriver.follow() as EvaluateStudentDetailAddEvaluateActivity
+        add.dataBinding.comment.setText("积极回答问题")
+        shadowOf(add).clickMenuItem(R.id.send)
+        AppDriver.waitUntil("the evaluation sent") { add.isFinishing }
+        assertEquals("505", backend.store().where("comments") { it.get("studentId").asInt == 104 }.single().get("scheduleId").asString)
+        AppDriver.waitUntil("both evaluated") { AppDriver.texts(call.window.decorView).count { it == "查看点评" } == 2 }
     }
 
     @Test

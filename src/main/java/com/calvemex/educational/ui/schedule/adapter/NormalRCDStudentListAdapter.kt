@@ -22,9 +22,7 @@ class NormalRCDStudentListAdapter : ListAdapter<StudenRollCall, NormalRCDStudent
         private val Diff = object : DiffUtil.ItemCallback<StudenRollCall>() {
             override fun areItemsTheSame(oldItem: StudenRollCall, newItem: StudenRollCall): Boolean = oldItem.studentId == newItem.studentId
 
-            // Rows with the same student are treated as unchanged whenever courseId matches, so a
-            // change in sign type or comments alone does not rebind a row.
-            override fun areContentsTheSame(oldItem: StudenRollCall, newItem: StudenRollCall): Boolean = oldItem.courseId == newItem.courseId
+            override fun areContentsTheSame(oldItem: StudenRollCall, newItem: StudenRollCall): Boolean = oldItem == newItem
 
         }
 
