@@ -94,7 +94,6 @@ class AttendanceTest {
         val students = call.dataBinding.recyclerView
         call.waitFor("the students") { students.row("赵一诺") != null && students.row("孙浩然") != null }
         students.row("赵一诺")!!.findViewById<View>(R.id.absenceView).performClick()
-        students.row("孙浩然")!!.findViewById<View>(R.id.lateView).performClick()
 
         call.dataBinding.editInfoView.performClick()
         call.forResult<EditRollCallInfoActivity> { edit ->
@@ -110,6 +109,8 @@ class AttendanceTest {
             shadowOf(edit).clickMenuItem(R.id.save)
         }
         AppDriver.waitUntil("the edited lesson") { "王建国" in AppDriver.texts(call.window.decorView).joinToString() }
+        // marked after the edit, on the edited lesson's students
+        students.row("孙浩然")!!.findViewById<View>(R.id.lateView).performClick()
         shadowOf(call).clickMenuItem(R.id.complete)
         AppDriver.waitUntil("the roll call") { call.isFinishing }
 
