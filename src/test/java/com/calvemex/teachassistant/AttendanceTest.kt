@@ -215,11 +215,13 @@ class AttendanceTest {
     }
 
     @Test
-    fun theTeachersRecordsOfTheMonthTotalTheirClassHoursAndOpenTheDetail() {
+    fun theTeachersRecordsOfTheMonthTotalTheirClassHoursAndOpenTheDetailOfAnEndedClass() {
         called("502", """{"104": 4}""")
+        // 英语口语A班 has ended since
+        backend.store().find("classes", "classId", "302").addProperty("ending", true)
         val home = teacherHome()
         val grid = (home.dataBinding as FragmentThomeBinding).rvHomeGrid
-        home.requireActivity().waitFor("the tiles ${(0 until grid.childCount).map { AppDriver.texts(grid.getChildAt(it)) }}") { grid.row(home.getString(R.string.thome_tab_record)) != null }
+        AppDriver.waitUntil("the tiles") { grid.row(home.getString(R.string.thome_tab_record)) != null }
         grid.row(home.getString(R.string.thome_tab_record))!!.performClick()
         val records = AppDriver.follow() as NormalClassRecordActivity
         val rows = records.dataBinding.rrvTeacher.recyclerView
@@ -231,6 +233,8 @@ class AttendanceTest {
         val opened = AppDriver.follow() as NormalRollcallDetailActivity
         AppDriver.waitUntil("the detail") { opened.dataBinding.recyclerView.row("孙浩然") != null }
         assertEquals("请假", opened.dataBinding.recyclerView.row("孙浩然")!!.findViewById<TextView>(R.id.statustv).text)
+        opened.dataBinding.recyclerView.row("孙浩然")!!.findViewById<View>(R.id.goComments).performClick()
+        assertEquals("已结业，不能添加评论", AppDriver.lastToast())
     }
 
     /** Waits as AppDriver does; on a timeout tells what the screen shows. */
