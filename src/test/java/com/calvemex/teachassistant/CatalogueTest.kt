@@ -335,7 +335,7 @@ class CatalogueTest {
     }
 
     @Test
-    fun aPackageOfACourseAMaterialAndAFeeIsBuiltWithItsPriceRuleEditedDisabledAndDeleted() {
+    fun aPackageOfACourseAMaterialAndAFeeIsBuiltWithItsPriceRuleEditedDisabledNotReEnabledWithADisabledItemAndDeleted() {
         val screen = catalogue()
         val packages = screen.tabList(3)
         AppDriver.waitUntil("the packages") { packages.row("英语启蒙套餐") != null }
@@ -387,6 +387,14 @@ class CatalogueTest {
         detail.dataBinding.switchBlock.performClick()
         AppDriver.waitUntil("the package disabled") { !detail.dataBinding.switchButton.isChecked }
         assertFalse(backend.store().find("combines", "name", "数学全能套餐").get("status").asBoolean)
+        // with its material disabled meanwhile, it can't be enabled again: the dialog names the material
+        backend.store().find("goods", "id", "251").addProperty("status", false)
+        detail.dataBinding.switchBlock.performClick()
+        AppDriver.waitUntil("the refusal") {
+            val refusal = detail.supportFragmentManager.findFragmentByTag("ConflictCombineDialog")?.view
+            refusal != null && "数学思维练习册" in AppDriver.texts(refusal).joinToString()
+        }
+        assertFalse(detail.dataBinding.switchButton.isChecked)
         shadowOf(detail).clickMenuItem(R.id.delete)
         detail.confirmAlert()
         AppDriver.waitUntil("the package deleted") { detail.isFinishing }
