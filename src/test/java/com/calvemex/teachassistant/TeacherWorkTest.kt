@@ -82,7 +82,7 @@ class TeacherWorkTest {
         // 数学思维一班 is 王建国's class
         assertEquals(1, group.adapter!!.itemCount)
         classes.dataBinding.viewPager.currentItem = 1
-        AppDriver.waitUntil("the one-to-one classes") { classes.list(R.id.refreshRecycler).row("孙浩然") != null }
+        AppDriver.waitUntil("the one-to-one classes") { (0..1).any { classes.list(R.id.refreshRecycler, it).row("口语一对一") != null } }
 
         classes.dataBinding.viewPager.currentItem = 0
         AppDriver.waitUntil("the first page") { group.row("英语口语A班")?.isShown == true }
@@ -176,7 +176,7 @@ class TeacherWorkTest {
     }
 
     @Test
-    fun myWageRecordsShowThisMonthsSettlementWithItsTotal() {
+    fun myWageRecordsShowEachMonthsSettlementWithItsTotal() {
         val home = teacherHome()
         (home.dataBinding as FragmentThomeBinding).rewardBlock.performClick()
         val wage = AppDriver.follow() as TPersonalWageRecordActivity
@@ -185,5 +185,13 @@ class TeacherWorkTest {
         assertTrue(row, "上月工资" in row && "5,000.00" in row && "300.00" in row)
         assertEquals("共1条结算记录", wage.dataBinding.totalSettlementCount.text.toString())
         assertTrue(wage.dataBinding.giveOutTheSameMonth.text.toString().contains("5,300.00"))
+
+        // the month before: its own settlement
+        wage.dataBinding.dateView.performClick()
+        wage.timeDialog!!.timePickerView.setDate(java.util.Calendar.getInstance().apply { add(java.util.Calendar.MONTH, -1) })
+        wage.findViewById<View>(R.id.btnSubmit).performClick()
+        AppDriver.waitUntil("last month's records") { "前月工资" in wage.dataBinding.refreshRecycler.recyclerView.rows().joinToString() }
+        assertEquals(1, wage.dataBinding.refreshRecycler.recyclerView.adapter!!.itemCount)
+        assertTrue(wage.dataBinding.giveOutTheSameMonth.text.toString().contains("5,000.00"))
     }
 }

@@ -50,14 +50,14 @@ final class TeacherEndpoints implements Endpoints {
                         return user;
                     }).toList();
         });
-        // lessons of the teacher (or of the student: StudentApi.getScheduleList) between startTime and endTime; callFlag true: roll call done, false: due and not done.
+        // lessons of the teacher (or of the student: StudentApi.getScheduleList) between startTime and endTime; callFlag true: roll call done, false: due and not done (a student's: not done, coming ones too).
         // Also ScheduleApi.getScheduleList (every teacher without teacherId) and ClassApi.getCallNameList (a class's
         // lessons: classId, courseId). startTime = endTime asks for that one day.
         r.get("ximu/assistant/api/schedule/list", q -> {
             String teacherId = q.param("teacherId"), classId = q.param("classId"), courseId = q.param("courseId");
             String studentId = q.param("studentId");
             Long from = q.num("startTime"), asked = q.num("endTime");
-            Long to = asked != null && asked.equals(from) ? ClassEndpoints.dayStart(from) + 24 * 60 * 60 * 1000L - 1 : asked;
+            Long to = asked != null && asked.equals(from) ? Long.valueOf(ClassEndpoints.dayStart(from) + 24 * 60 * 60 * 1000L - 1) : asked;
             String callFlag = q.param("callFlag");
             long now = System.currentTimeMillis();
             return s.where("schedules", l -> {
@@ -68,7 +68,7 @@ final class TeacherEndpoints implements Endpoints {
                         && (classId == null || classId.equals(str(l, "classId")))
                         && (courseId == null || courseId.equals(str(l, "courseId")))
                         && (from == null || begin >= from) && (to == null || begin <= to)
-                        && (callFlag == null || (callFlag.equals("true") ? called : !called && begin <= now));
+                        && (callFlag == null || (callFlag.equals("true") ? called : !called && (studentId != null || begin <= now)));
             }).stream().sorted(Comparator.comparingLong(l -> num(l, "trueBeginDate", 0)))
                     .map(l -> Shapes.schedule(s, l)).toList();
         });
