@@ -351,6 +351,10 @@ class CatalogueTest {
         add.dataBinding.selectFeeTitleView.performClick()
         add.pick("报名资料费")
         AppDriver.waitUntil("the fee") { add.dataBinding.expenseRecyclerView.row("报名资料费") != null }
+        add.dataBinding.selectProductTitleView.performClick()
+        add.pick("英语绘本套装")
+        AppDriver.waitUntil("the second material") { add.dataBinding.productRecyclerView.row("英语绘本套装") != null }
+        assertTrue(add.dataBinding.productRecyclerView.row("数学思维练习册") != null)
 
         val course = add.dataBinding.courseRecyclerView.row("小学数学思维")!!
         course.findViewById<View>(R.id.priceRuleView).performClick()
@@ -360,15 +364,15 @@ class CatalogueTest {
         AppDriver.waitUntil("the course's price") { rules.row("/课时") != null }
         rules.row("/课时")!!.performClick()
         add.dataBinding.courseRecyclerView.row("小学数学思维")!!.findViewById<View>(R.id.buyClassHourView).edits().single().setText("20")
-        // 20 class hours at 150 a class hour, with the material (45) and the fee (50)
-        AppDriver.waitUntil("the price") { add.dataBinding.priceView.text.toString() == "¥3095" }
+        // 20 class hours at 150 a class hour, with the materials (45, 120) and the fee (50)
+        AppDriver.waitUntil("the price") { add.dataBinding.priceView.text.toString() == "¥3215" }
         add.dataBinding.confirmView.performClick()
         AppDriver.waitUntil("the package added") { add.isFinishing }
         val built = backend.store().find("combines", "name", "数学全能套餐")
-        assertEquals(309500, built.get("actualCost").asInt)
+        assertEquals(321500, built.get("actualCost").asInt)
         val item = built.getAsJsonArray("courses").single().asJsonObject
         assertEquals(listOf("201", "2000", "300000"), listOf("courseId", "purchaseClassHour", "cost").map { item.get(it).asString })
-        assertEquals(listOf("251", "261"), built.getAsJsonArray("goods").map { it.asJsonObject.get("goodsId").asString }.sorted())
+        assertEquals(listOf("251", "252", "261"), built.getAsJsonArray("goods").map { it.asJsonObject.get("goodsId").asString }.sorted())
 
         AppDriver.waitUntil("the list to show it") { packages.row("数学全能套餐") != null }
         packages.row("数学全能套餐")!!.performClick()
@@ -380,8 +384,8 @@ class CatalogueTest {
         edit.dataBinding.expenseRecyclerView.row("报名资料费")!!.findViewById<View>(R.id.deleteView).performClick()
         edit.dataBinding.confirmView.performClick()
         AppDriver.waitUntil("the change saved") { edit.isFinishing }
-        assertEquals(listOf("251"), backend.store().find("combines", "name", "数学全能套餐").getAsJsonArray("goods")
-            .map { it.asJsonObject.get("goodsId").asString })
+        assertEquals(listOf("251", "252"), backend.store().find("combines", "name", "数学全能套餐").getAsJsonArray("goods")
+            .map { it.asJsonObject.get("goodsId").asString }.sorted())
         AppDriver.waitUntil("the detail without the fee") { "报名资料费" !in detail.texts() }
 
         detail.dataBinding.switchBlock.performClick()
