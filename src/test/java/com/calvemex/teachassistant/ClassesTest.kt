@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 /** Classes (#18): the class list, a new class, its detail, its info, its students and its roll-call history. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h914dp")
+@Config(qualifiers = "w411dp-h2000dp")
 class ClassesTest {
 
     private lateinit var backend: BackendStandIn

@@ -217,8 +217,8 @@ class ManagementTest {
         val search = ratings.findViewById<EditText>(R.id.searchView)
         search.setText("张")
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        AppDriver.waitUntil("her ratings") { "平均分：4.0分" in AppDriver.texts(ratings) }
-        assertTrue("王建国" !in AppDriver.texts(ratings))
+        // the rows are diffed off the main thread: the average can show before the list has changed
+        AppDriver.waitUntil("her ratings") { "平均分：4.0分" in AppDriver.texts(ratings) && "王建国" !in AppDriver.texts(ratings) }
         ratings.row("张晓雪").performClick()
         AppDriver.waitUntil("the rating's words") {
             fragments.filterIsInstance<EvaluateTeacherFragment>().single().childFragmentManager

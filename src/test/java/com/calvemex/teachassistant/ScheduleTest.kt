@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 
 /** Scheduling (#19): lessons by weekly rule and by date, their edits and students, rooms and time slots, the timetable. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h914dp")
+@Config(qualifiers = "w411dp-h2000dp")
 class ScheduleTest {
 
     private lateinit var backend: BackendStandIn
