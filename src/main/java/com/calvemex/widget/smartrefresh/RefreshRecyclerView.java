@@ -1,13 +1,14 @@
 package com.calvemex.widget.smartrefresh;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,8 +37,20 @@ public class RefreshRecyclerView extends FrameLayout implements LoadingCallBack 
         refreshLayout = new SmartRefreshLayout(context);
         recyclerView = new RecyclerView(context);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
-        // rows parted by a line; a list that parts them otherwise removes it (removeItemDecorationAt(0))
-        recyclerView.addItemDecoration(new DividerItemDecoration(context, DividerItemDecoration.VERTICAL));
+        // rows parted by a line drawn over their bottom edge (it takes no room); a list that parts them otherwise
+        // removes it (removeItemDecorationAt(0))
+        recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+            private final Paint line = new Paint();
+
+            @Override
+            public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
+                line.setColor(0xFFEEEEEE);
+                for (int i = 0; i < parent.getChildCount(); i++) {
+                    View row = parent.getChildAt(i);
+                    c.drawRect(row.getLeft(), row.getBottom() - 1, row.getRight(), row.getBottom(), line);
+                }
+            }
+        });
         refreshLayout.addView(recyclerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(refreshLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         stateView = new TextView(context);
