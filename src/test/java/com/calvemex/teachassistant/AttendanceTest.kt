@@ -205,7 +205,7 @@ class AttendanceTest {
         detail.dataBinding.showDetail.performClick()
         detail.window.decorView.findViewById<View>(R.id.absentYesView).performClick()
         detail.window.decorView.findViewById<View>(R.id.btnok).performClick()
-        AppDriver.waitUntil("the rule") { backend.store().find("schedules", "id", "505").get("missSubFlag").asBoolean }
+        AppDriver.waitUntil("the rule") { backend.store().find("schedules", "id", "505").get("missSubFlag")?.asBoolean == true }
         assertEquals(1450, backend.store().find("signUps", "id", "634").get("useablePurchaseClassHour").asInt)
 
         records.dataBinding.viewPager.currentItem = 1
