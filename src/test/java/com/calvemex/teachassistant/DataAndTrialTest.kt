@@ -137,15 +137,13 @@ class DataAndTrialTest {
             "courseId": 202, "content": "很好"}""").asJsonObject)
         val main = data(0)
         val edu = main.fragment<EducationalFragment>()
-        AppDriver.waitUntil("the figures") { "1.50课时" in edu.texts() && "50.0%" in edu.texts() }
-        assertTrue("1人" in edu.texts())
-        assertTrue("英语口语A班" in edu.texts() && "张晓雪" in edu.texts())
+        AppDriver.waitUntil("the figures") {
+            edu.texts().let { "1.50课时" in it && "50.0%" in it && "1人" in it && "英语口语A班" in it && "张晓雪" in it }
+        }
 
         calledLesson(512, 301, listOf(101, 102, 103), "{}")
-        pull(edu.dataBinding.swipeRefreshLayout) { "3.00课时" in edu.texts() }
-        // 4 present of 5
-        assertTrue("80.0%" in edu.texts())
-        assertTrue("2次" in edu.texts())
+        // 4 present of 5; the figures answer one request each
+        pull(edu.dataBinding.swipeRefreshLayout) { "3.00课时" in edu.texts() && "80.0%" in edu.texts() && "2次" in edu.texts() }
     }
 
     @Test
