@@ -36,7 +36,10 @@ class MoneyTest : MoneyScreens() {
         val students = tile(R.string.home_tab_student).list(R.id.refreshRecycler)
         AppDriver.waitUntil("the students") { name in rows(students).flatten() }
         students.clickText(name)
-        return AppDriver.follow() as StudentDetailActivity
+        // the course tab is a page of the detail: its list is there once the pager has made the page
+        return (AppDriver.follow() as StudentDetailActivity).also { detail ->
+            AppDriver.waitUntil("the course tab") { detail.findViewById<View>(R.id.recyclerView) != null }
+        }
     }
 
     /** The rows of one tab of 退转记录 (转课, 退课, 退收费项). */
