@@ -39,9 +39,7 @@ public final class BackendStandIn {
             EvaluateEndpoints::new,
             ManageEvaluationEndpoints::new,
             NoticeEndpoints::new,
-            WageEndpoints::new,
-            MessageEndpoints::new,
-            WageLogEndpoints::new);
+            WageEndpoints::new);
 
     /** The SMS sent (the phones' inboxes, outside the backend): phone -> last verification code. */
     private static final Map<String, String> SMS = new ConcurrentHashMap<>();

@@ -19,6 +19,9 @@ import static com.calvemex.backend.Store.*;
 /**
  * The school's notices ("notices", as AddNoticeRequest plus id, creator, created and studentIds: the students it
  * reaches). receiveType 1 everyone, 2 the students in recipient, 3 the students of the classes in recipient.
+ * The teacher's messages ("messages": tid the teacher, msgType 1 notices from the school's platform (type 1 student
+ * arrived, 2 lesson not called yet (param.id the lesson), 3 leave) / 2 interactions (a student's reply: param.commentId,
+ * studentName, studentIcon), title, content, created, read).
  */
 final class NoticeEndpoints implements Endpoints {
 
@@ -30,6 +33,7 @@ final class NoticeEndpoints implements Endpoints {
     public void register(Router r, Store store) {
         s = store;
         notices(r);
+        messages(r);
     }
 
     /** NoticeApi's school notices: getNoticeList, addNotice, getNoticeDetail, delNotice. */
@@ -116,5 +120,50 @@ final class NoticeEndpoints implements Endpoints {
         List<String> list = new ArrayList<>();
         if (array != null && array.isJsonArray()) array.getAsJsonArray().forEach(e -> list.add(e.getAsString()));
         return list;
+    }
+
+    private void messages(Router r) {
+        // TMessageWrap: the caller's messages of msgType after lastId, newest first, and the unread count
+        r.get("ximu/assistant/api/message/list", q -> {
+            JsonObject caller = Contracts.caller(s, q);
+            if (caller == null) throw fail(AccountEndpoints.TOKEN_LOGIN_ERROR, "登录已失效，请重新登录");
+            String tid = str(caller, "teacherId"), type = q.need("msgType");
+            long lastId = q.num("lastId") == null ? 0 : q.num("lastId");
+            List<JsonObject> all = of(tid, type);
+            JsonArray list = new JsonArray();
+            all.stream().filter(m -> lastId == 0 || num(m, "id", 0) < lastId)
+                    .sorted(Comparator.comparingLong((JsonObject m) -> num(m, "created", 0)).reversed())
+                    .limit(q.num("limit") == null ? Long.MAX_VALUE : q.num("limit"))
+                    .forEach(m -> list.add(m.deepCopy()));
+            JsonObject wrap = new JsonObject();
+            wrap.add("list", list);
+            wrap.addProperty("unRead", all.stream().filter(m -> !bool(m, "read")).count());
+            return wrap;
+        });
+        r.get("ximu/assistant/api/message/readTag", q -> {
+            JsonObject m = message(q.need("msgId"), q.need("tid"));
+            if (!q.need("msgType").equals(str(m, "msgType"))) throw fail(NOTICE_NOT_EXIST, "消息不存在");
+            m.addProperty("read", true);
+            return "已读";
+        });
+        r.get("ximu/assistant/api/message/allReadTag", q -> {
+            of(q.need("tid"), q.need("msgType")).forEach(m -> m.addProperty("read", true));
+            return "已读";
+        });
+        r.get("ximu/assistant/api/message/delMessage", q -> {
+            s.table("messages").remove(message(q.need("msgId"), q.need("tid")));
+            return "删除成功";
+        });
+    }
+
+    private List<JsonObject> of(String tid, String msgType) {
+        return s.where("messages", m -> String.valueOf(tid).equals(str(m, "tid")) && msgType.equals(str(m, "msgType")));
+    }
+
+    /** The teacher's message; another teacher's answers as missing. */
+    private JsonObject message(String id, String tid) {
+        JsonObject m = s.find("messages", "id", id);
+        if (m == null || !tid.equals(str(m, "tid"))) throw fail(NOTICE_NOT_EXIST, "消息不存在");
+        return m;
     }
 }

@@ -2,6 +2,7 @@
 package com.calvemex.backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.Instant;
@@ -32,6 +33,7 @@ final class WageEndpoints implements Endpoints {
         s = store;
         rules(r);
         settlements(r);
+        personalLog(r);
     }
 
     /** getTeacherSalaryList, getTeacherWageInfo, setTeacherSalary. */
@@ -192,5 +194,47 @@ final class WageEndpoints implements Endpoints {
         JsonObject t = s.find("accounts", "teacherId", teacherId);
         if (t == null) throw fail(TEACHER_NOT_EXIST, "老师不存在");
         return t;
+    }
+
+    private void personalLog(Router r) {
+        // TeacherPersonalWage: the teacher's wages of the confirmed settlements paid in the month ("yyyy-MM"), key
+        // matching the settlement's name, newest first, and their total
+        r.get("ximu/assistant/api/salary/teacher/log", q -> {
+            String teacherId = q.need("teacherId"), key = q.param("key");
+            YearMonth month;
+            try {
+                month = YearMonth.parse(q.need("time"));
+            } catch (java.time.format.DateTimeParseException e) {
+                throw fail(400, "time错误");
+            }
+            JsonArray list = new JsonArray();
+            long total = 0;
+            for (JsonObject settlement : s.where("settlements", o -> bool(o, "confirm")
+                            && YearMonth.from(Instant.ofEpochMilli(num(o, "salaryDate", 0)).atZone(ZoneId.systemDefault())).equals(month)
+                            && (key == null || key.isBlank() || String.valueOf(str(o, "salaryInfo")).contains(key)))
+                    .stream().sorted(Comparator.comparingLong((JsonObject o) -> num(o, "salaryDate", 0)).reversed()).toList()) {
+                for (JsonElement e : settlement.getAsJsonArray("salaryList")) {
+                    JsonObject wage = e.getAsJsonObject();
+                    if (!teacherId.equals(str(wage, "teacherId"))) continue;
+                    JsonObject o = new JsonObject();
+                    o.addProperty("salaryId", num(settlement, "id", 0));
+                    o.addProperty("salaryInfo", str(settlement, "salaryInfo"));
+                    o.addProperty("salaryDate", num(settlement, "salaryDate", 0));
+                    o.addProperty("beginDate", num(settlement, "beginDate", 0));
+                    o.addProperty("endDate", num(settlement, "endDate", 0));
+                    o.addProperty("schoolId", num(settlement, "schoolId", 1));
+                    o.addProperty("teacherId", num(wage, "teacherId", 0));
+                    o.addProperty("baseSalary", num(wage, "baseSalary", 0));
+                    o.addProperty("bonus", num(wage, "bonus", 0));
+                    o.addProperty("totalSalary", num(wage, "totalSalary", 0));
+                    total += num(wage, "totalSalary", 0);
+                    list.add(o);
+                }
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("list", list);
+            answer.addProperty("total", total);
+            return answer;
+        });
     }
 }
