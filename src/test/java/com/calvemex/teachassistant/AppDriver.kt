@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.backend.BackendStandIn
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -68,3 +69,10 @@ object AppDriver {
         else -> emptyList()
     }
 }
+
+/** The laid-out row of the list that shows the text. */
+fun RecyclerView.row(text: String): View? =
+    (0 until childCount).map { getChildAt(it) }.firstOrNull { text in AppDriver.texts(it).joinToString() }
+
+/** The screen's texts, joined. */
+fun Activity.texts() = AppDriver.texts(window.decorView).joinToString()

@@ -71,9 +71,6 @@ class CatalogueTest {
         return AppDriver.follow() as ManagerCourseActivity
     }
 
-    private fun RecyclerView.row(text: String): View? =
-        (0 until childCount).map { getChildAt(it) }.firstOrNull { text in AppDriver.texts(it).joinToString() }
-
     /** Shows the tab and answers its list (FragmentStateAdapter tags its pages f0, f1, ...). */
     private fun ManagerCourseActivity.tabList(page: Int): RecyclerView {
         dataBinding.viewPager.setCurrentItem(page, false)

@@ -61,9 +61,6 @@ class ClassesTest {
         return AppDriver.follow() as ManagerClassActivity
     }
 
-    private fun RecyclerView.row(text: String): View? =
-        (0 until childCount).map { getChildAt(it) }.firstOrNull { text in AppDriver.texts(it).joinToString() }
-
     private fun RecyclerView.rows(): List<String> = (0 until childCount).map { AppDriver.texts(getChildAt(it)).joinToString() }
 
     /** The row at the adapter position, scrolled into view. */

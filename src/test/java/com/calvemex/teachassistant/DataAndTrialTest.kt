@@ -85,8 +85,6 @@ class DataAndTrialTest {
 
     private fun Fragment.texts() = AppDriver.texts(requireView()).joinToString()
 
-    private fun Activity.texts() = AppDriver.texts(window.decorView).joinToString()
-
     private fun View.clickText(text: String) {
         var view: View? = allViews().first { it is TextView && it.isShown && it.text.toString() == text }
         while (view != null && !view.hasOnClickListeners()) view = view.parent as? View

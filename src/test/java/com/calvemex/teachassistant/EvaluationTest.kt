@@ -57,11 +57,6 @@ class EvaluationTest {
         return AppDriver.follow() as EvaluateStudentActivity
     }
 
-    private fun RecyclerView.row(text: String): View? =
-        (0 until childCount).map { getChildAt(it) }.firstOrNull { text in AppDriver.texts(it).joinToString() }
-
-    private fun Activity.texts() = AppDriver.texts(window.decorView).joinToString()
-
     private fun Activity.confirmPopup() =
         window.decorView.findViewById<View>(com.calvemex.popup.R.id.tv_confirm).performClick()
 

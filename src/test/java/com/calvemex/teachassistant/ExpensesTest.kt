@@ -39,9 +39,6 @@ class ExpensesTest {
         backend = AppDriver.freshBackend()
     }
 
-    private fun RecyclerView.row(text: String): View? =
-        (0 until childCount).map { getChildAt(it) }.firstOrNull { text in AppDriver.texts(it).joinToString() }
-
     private fun View.edits(): List<EditText> = when (this) {
         is EditText -> listOf(this)
         is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).edits() }

@@ -84,9 +84,6 @@ class MakeUpTest {
     private fun lesson(json: String): JsonObject =
         JsonParser.parseString(json).asJsonObject.also { backend.store().table("schedules").add(it) }
 
-    private fun RecyclerView.row(text: String): View? =
-        (0 until childCount).map { getChildAt(it) }.firstOrNull { text in AppDriver.texts(it).joinToString() }
-
     private fun View.allViews(): List<View> =
         if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
 

@@ -71,8 +71,6 @@ class ManagementTest {
 
     private fun notices() = tile(R.string.home_tab_notice, 0) as NoticeCenterActivity
 
-    private fun Activity.texts() = AppDriver.texts(window.decorView).joinToString()
-
     /** The list row (child of a RecyclerView) that shows the text. */
     private fun View.rowOrNull(text: String): View? {
         fun find(v: View): View? = when {

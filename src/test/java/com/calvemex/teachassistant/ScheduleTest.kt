@@ -88,9 +88,6 @@ class ScheduleTest {
         return detail
     }
 
-    private fun RecyclerView.row(text: String): View? =
-        (0 until childCount).map { getChildAt(it) }.firstOrNull { text in AppDriver.texts(it).joinToString() }
-
     /** The row at the adapter position, scrolled into view. */
     private fun RecyclerView.item(position: Int): View {
         scrollToPosition(position)

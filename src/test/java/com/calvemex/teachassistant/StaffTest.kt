@@ -53,8 +53,6 @@ class StaffTest {
         return AppDriver.follow() as ManagerTeacherActivity
     }
 
-    private fun Activity.texts() = AppDriver.texts(window.decorView).joinToString()
-
     /** Clicks the nearest clickable view around the text view that shows exactly the text. */
     private fun View.clickText(text: String) {
         var view: View? = allViews().first { it is TextView && it.isShown && it.text.toString() == text }

@@ -85,8 +85,6 @@ class StudentsTest {
         return detail
     }
 
-    private fun Activity.texts() = AppDriver.texts(window.decorView).joinToString()
-
     /** Clicks the nearest clickable view around the text view that shows exactly the text. */
     private fun View.clickText(text: String) {
         var view: View? = allViews().first { it is TextView && it.isShown && it.text.toString() == text }

@@ -60,9 +60,6 @@ class TeacherWorkTest {
         return AppDriver.follow()
     }
 
-    private fun RecyclerView.row(text: String): View? =
-        (0 until childCount).map { getChildAt(it) }.firstOrNull { text in AppDriver.texts(it).joinToString() }
-
     private fun RecyclerView.rows(): List<String> = (0 until childCount).map { AppDriver.texts(getChildAt(it)).joinToString() }
 
     /** The list of the index-th RefreshRecyclerView with the id on the screen (pages of a pager included). */
