@@ -381,8 +381,10 @@ class CatalogueTest {
         edit.dataBinding.expenseRecyclerView.row("报名资料费")!!.findViewById<View>(R.id.deleteView).performClick()
         edit.dataBinding.confirmView.performClick()
         AppDriver.waitUntil("the change saved") { edit.isFinishing }
-        assertEquals(listOf("251", "252"), backend.store().find("combines", "name", "数学全能套餐").getAsJsonArray("goods")
-            .map { it.asJsonObject.get("goodsId").asString }.sorted())
+        val edited = backend.store().find("combines", "name", "数学全能套餐")
+        assertEquals(listOf("251", "252"), edited.getAsJsonArray("goods").map { it.asJsonObject.get("goodsId").asString }.sorted())
+        // the original price is summed anew from the items left: no discount
+        assertEquals(edited.get("actualCost").asInt, edited.get("originCost").asInt)
         AppDriver.waitUntil("the detail without the fee") { "报名资料费" !in detail.texts() }
 
         detail.dataBinding.switchBlock.performClick()

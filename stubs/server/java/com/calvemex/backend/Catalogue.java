@@ -191,7 +191,7 @@ final class Catalogue {
                     .sorted(Comparator.comparingLong((JsonObject n) -> num(n, "created", 0)).reversed()).toList();
         });
 
-        // packages (AECombineData); the original price is the sum of the items' when the app sends none
+        // packages (AECombineData); the original price is the sum of the items'
         r.post("ximu/assistant/api/suit/add", q -> {
             JsonObject body = q.obj();
             JsonObject p = new JsonObject();
@@ -321,7 +321,7 @@ final class Catalogue {
         p.addProperty("name", name);
         p.add("courses", courses.deepCopy());
         p.add("goods", goods.deepCopy());
-        p.addProperty("originCost", num(body, "originCost", 0) > 0 ? num(body, "originCost", 0) : origin);
+        p.addProperty("originCost", origin);
         p.addProperty("actualCost", body.has("actualCost") ? num(body, "actualCost", actual) : actual);
         p.add("schoolId", body.get("schoolId"));
     }

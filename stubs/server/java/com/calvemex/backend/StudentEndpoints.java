@@ -88,7 +88,7 @@ final class StudentEndpoints implements Endpoints {
             c.addProperty("leftCost", Math.max(0, total - actual));
             c.add("businessOwners", owners(s, body));
             if (actual > 0) flow(s, c, renewal ? PAY_RENEW : PAY_NEW, actual, (int) num(body, "payType", 2), payTime,
-                    str(body, "remark"), str(body, "saleName"), str(body, "consultant"));
+                    str(body, "remark"), names(s, array(c, "businessOwners")), str(body, "consultant"));
             syncStudent(s, studentId);
             JsonObject result = new JsonObject();
             result.addProperty("stuId", num(student, "studentId", 0));
@@ -685,5 +685,12 @@ final class StudentEndpoints implements Endpoints {
             owners.add(id);
         }
         return owners;
+    }
+
+    /** The sale name of a payment: the performance owners' names, as a backend names them from the ids. */
+    static String names(Store s, JsonArray owners) {
+        List<String> names = new ArrayList<>();
+        owners.forEach(id -> names.add(str(s.find("accounts", "accId", id.getAsString()), "name")));
+        return names.isEmpty() ? null : String.join(",", names);
     }
 }
