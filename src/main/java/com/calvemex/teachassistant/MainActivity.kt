@@ -102,6 +102,7 @@ class MainActivity: BaseVMActivity<ActivityMainBinding, MainViewModel>(), Downlo
         super.initListener()
         (dataBinding as ActivityMainBinding).viewpager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
+                curIndex = position
                 val item = adapter.getItem(position)
                 if (item is AdminHomeFragment) {
                     pageToAdmin()

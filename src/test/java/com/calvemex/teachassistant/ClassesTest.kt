@@ -24,6 +24,7 @@ import com.calvemex.libaccount.ui.LoginActivity
 import com.calvemex.widget.smartrefresh.RefreshRecyclerView
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -237,12 +238,16 @@ class ClassesTest {
         editor.allViews().filterIsInstance<EditText>().first().setText("16")
         editor.findViewById<View>(R.id.confirm).performClick()
         AppDriver.waitUntil("the capacity saved") { saved().get("capacity").asInt == 16 }
+        // the room and capacity edits keep the teachers picked
+        assertEquals(setOf("11", "13"), saved().get("teacherIds").asString.split(",").toSet())
         assertEquals("修改成功", AppDriver.lastToast())
         AppDriver.waitUntil("the detail to show it") { detail.headerBinding.studentCountView.text.toString() == "2/16" }
     }
 
     @Test
     fun studentsAreAddedToAClass() {
+        // 刘子涵 has no hours left of his course, 陈思远 has
+        backend.store().find("signUps", "id", "631").addProperty("useablePurchaseClassHour", 0)
         classList().row("英语口语A班")!!.performClick()
         val detail = AppDriver.follow() as ClassDetailActivity
         AppDriver.waitUntil("the header") { detail.headerBinding.classNameView.text == "英语口语A班" }
@@ -254,6 +259,8 @@ class ClassesTest {
         val candidates = pick.list()
         // studying and not in the class yet
         AppDriver.waitUntil("the candidates") { candidates.childCount == 2 }
+        assertTrue(AppDriver.texts(candidates.row("刘子涵")!!).contains("已到期"))
+        assertFalse(AppDriver.texts(candidates.row("陈思远")!!).contains("已到期"))
         shadowOf(pick).clickMenuItem(R.id.save)
         assertEquals("请选择学员", AppDriver.lastToast())
         candidates.row("刘子涵")!!.performClick()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -61,6 +62,13 @@ class HomeTest {
         assertEquals(2, pager.adapter!!.count)
         assertEquals(0, pager.currentItem)
         assertEquals(1, GSPSharedPreferences.getInstance().userType)
+
+        // swiped to the teacher home, one tap on its switch icon pages back to the admin home
+        pager.currentItem = 1
+        val teacherToolbar = main.fragment<THomeFragment>().requireView().findViewById<Toolbar>(R.id.toolbar)
+        (0 until teacherToolbar.childCount).map { teacherToolbar.getChildAt(it) }
+            .filterIsInstance<ImageButton>().first().performClick()
+        AppDriver.waitUntil("the admin home") { pager.currentItem == 0 }
 
         val adminToolbar = main.fragment<HomeFragment>().requireView().findViewById<Toolbar>(R.id.toolbar)
         adminToolbar.menu.performIdentifierAction(R.id.home_switch, 0)

@@ -467,7 +467,15 @@ final class ClassEndpoints implements Endpoints {
         o.addProperty("gender", num(st, "gender", 0));
         o.addProperty("leftHour", num(st, "remainClassHour", 0));
         o.addProperty("courseName", str(s.find("courses", "id", str(c, "courseId")), "name"));
-        o.addProperty("status", num(st, "studentType", 2));
+        // as the app reads it: 1 not started (starts later), 2 expired (no hours left, or past its end) over the
+        // student's courses in force, 0 while one of them runs
+        long now = System.currentTimeMillis();
+        List<Integer> states = s.where("signUps", u -> str(st, "studentId").equals(str(u, "studentId")) && !bool(u, "dropped"))
+                .stream().map(u -> num(u, "startDate", 0) > now ? 1 : (num(u, "courseFeeType", 1) == 2
+                        ? num(u, "endDate", Long.MAX_VALUE) < now
+                        : num(u, "useablePurchaseClassHour", 0) + num(u, "useableGivingClassHour", 0) <= 0
+                        || num(u, "expiredDate", Long.MAX_VALUE) < now) ? 2 : 0).toList();
+        o.addProperty("status", states.contains(0) ? 0 : states.contains(1) ? 1 : 2);
         o.addProperty("unit", 1);
         return o;
     }

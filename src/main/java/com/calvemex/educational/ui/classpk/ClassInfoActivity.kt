@@ -114,14 +114,15 @@ class ClassInfoActivity : BaseVMActivity<ActivityClassInfoBinding, ClassInfoVM>(
     }
 
     /**
-     * Builds a request with only school, class and teacher ids; each edit then sets just its own
-     * field. It throws if the class detail has not arrived yet or no school id is stored.
+     * Builds a request with only school, class and teacher ids (the teachers now shown, so a later
+     * edit keeps the ones picked); each edit then sets just its own field. It throws if the class
+     * detail has not arrived yet or no school id is stored.
      */
     private fun createEditClassRequest(): EditClassRequest = viewData.classInfo.value!!.run {
         EditClassRequest(
             GSPSharedPreferences.getInstance().getSchoolId()!!,
             classId = classId,
-            teacherIds = teacherIds
+            teacherIds = viewData.teacherList.value?.map { it.teacherId }
         )
     }
 
