@@ -247,6 +247,14 @@ class StudentsTest {
         shadowOf(archives).clickMenuItem(R.id.arrange)
         val deal = AppDriver.follow() as PotentialDealActivity
         AppDriver.waitUntil("the leads") { listOf("周雨桐", "吴梓萱", "郑博文").all { it in deal.texts() } }
+        // rows show the latest follow-up, as in the archives; 郑博文 has none
+        assertTrue("最近跟进:无" in deal.texts())
+        // by entry time: 郑博文 (3 days ago), 吴梓萱 (10 days ago), 周雨桐 (none)
+        deal.dataBinding.typeView.performClick()
+        deal.window.decorView.clickText("按录入时间")
+        AppDriver.waitUntil("sorted by entry time") {
+            deal.texts().let { it.indexOf("郑博文") < it.indexOf("吴梓萱") && it.indexOf("吴梓萱") < it.indexOf("周雨桐") }
+        }
         deal.dataBinding.deleteView.performClick()
         assertEquals("请选择需要处理的学生", AppDriver.lastToast())
 
@@ -362,6 +370,15 @@ class StudentsTest {
         wait.dataBinding.title.performClick()
         answer(wait, R.id.item4)
         AppDriver.waitUntil("all") { "吴梓萱" in wait.texts() && "周雨桐" in wait.texts() }
+
+        // a follow-up saved from a row brings the list back on the filter shown
+        wait.window.decorView.allViews().first { it.id == R.id.follow && it.isShown }.performClick()
+        val add = AppDriver.follow() as AEFollowActivity
+        add.window.decorView.allViews().filterIsInstance<EditText>().first().setText("约了周六试听")
+        shadowOf(add).clickMenuItem(R.id.save)
+        AppDriver.waitUntil("added") { add.isFinishing }
+        assertEquals("全部", wait.dataBinding.title.text.toString())
+        wait.shows("吴梓萱", "周雨桐")
     }
 
     @Test

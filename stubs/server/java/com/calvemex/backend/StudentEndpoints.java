@@ -277,7 +277,7 @@ final class StudentEndpoints implements Endpoints {
                 : str(s.find("students", "studentId", ids.get(0).getAsString()), "studentName"));
         List<String> names = new ArrayList<>();
         String teacherIds = str(cls, "teacherIds");
-        for (String t : teacherIds == null ? new String[0] : teacherIds.split(",")) {
+        for (String t : teacherIds == null || teacherIds.isEmpty() ? new String[0] : teacherIds.split(",")) {
             names.add(str(s.find("accounts", "teacherId", t), "name"));
         }
         o.addProperty("teacherName", String.join(",", names));

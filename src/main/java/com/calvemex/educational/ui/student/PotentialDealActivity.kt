@@ -46,17 +46,16 @@ class PotentialDealActivity : BaseVMActivity<ActivityPotentialDealBinding, Stude
 
     override fun initData() {
         super.initData()
-        // Setting type to 0 fires the type observer, which sets the label and does the first load;
+        // Setting type to 1 fires the type observer, which sets the label and does the first load;
         // the observer must be registered for this to take effect.
-        viewModel.type.value = 0
+        viewModel.type.value = 1
     }
 
     override fun observerData() {
         super.observerData()
         viewModel.type.observe(this, Observer {
-            // The position is used straight as an index into potential_type, so it must stay
-            // within that array's size.
-            dataBinding.typeView.text = type[it]
+            // The type is 1-based (as in StudentPotentialFragment), so type[it - 1] is its label.
+            dataBinding.typeView.text = type[it - 1]
             viewModel.getPotentialStudentList()
         })
         viewModel.studentarchiveList.observe(this, Observer {
@@ -78,7 +77,7 @@ class PotentialDealActivity : BaseVMActivity<ActivityPotentialDealBinding, Stude
             XPopup.Builder(this)
                 .atView(dataBinding.typeView)
                 .asAttachList(type, null) { position, text ->
-                    viewModel.type.value = position
+                    viewModel.type.value = position + 1
                 }
                 .show()
         }

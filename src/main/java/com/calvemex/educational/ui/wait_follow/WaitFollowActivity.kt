@@ -60,6 +60,7 @@ class WaitFollowActivity : BaseVMActivity<ActivityWaitFollowBinding, WaitFollowV
      */
     private fun refresh(searchType: Int) {
         dataBinding.title.text = type[searchType]
+        nowSearchType = searchType
         viewModel.getStudentWaitFollowList(searchType + 1)
     }
 
@@ -123,9 +124,7 @@ class WaitFollowActivity : BaseVMActivity<ActivityWaitFollowBinding, WaitFollowV
 
         RxBus.get()
             .toIOSubscribe(RefreshWaitFollowEvent::class.java) {
-                // With no item opened yet, nowSearchType stays -1 and the refresh uses index 1,
-                // not the index 0 loaded at start.
-                refresh(if (nowSearchType == -1) 1 else nowSearchType)
+                refresh(nowSearchType)
             }
             .autoClear(this)
     }

@@ -42,7 +42,7 @@ class StudentPotentialMutiListAdapter : MultiChooseAdapter<ArchivesStudent, Stud
                 icon.loadStudentAvatarUrl(item.data.icon)
 
                 createtimeView.text = item.data.createTimeStr
-                followtimeView.text = item.data.getfinishTimeStr()
+                followtimeView.text = item.data.getfollowTimeStr()
                 status.convertFollowState(item.data.status)
 
             }
