@@ -132,9 +132,15 @@ class TradeTest : MoneyScreens() {
 
         flow.search("陈思远")
         AppDriver.waitUntil("the search") { rows(list).singleOrNull()?.contains("陈思远") == true }
+        // a long-press asks to abolish the contract
+        list.getChildAt(0).performLongClick()
+        assertTrue(flow.getString(R.string.abolishtitle) in flow.texts())
+        flow.window.decorView.findViewById<View>(R.id.tv_cancel).performClick()
         list.getChildAt(0).performClick()
         val detail = AppDriver.follow()
         AppDriver.waitUntil("the contract") { detail.findViewById<TextView>(R.id.studentNameView).text == "陈思远" }
+        // not a transfer: no 转出信息 section repeating the purchase
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.outCourse_LL).visibility)
         detail.findViewById<View>(R.id.abolish_bt).performClick()
         detail.window.decorView.findViewById<View>(R.id.tv_confirm).performClick()
         AppDriver.waitUntil("the abolish") { detail.findViewById<TextView>(R.id.abolish_bt).text == "已废除" }

@@ -98,11 +98,12 @@ public class RefreshRecyclerView extends FrameLayout implements LoadingCallBack 
     private void showState(String text, boolean retry) {
         stateView.setText(text);
         stateView.setVisibility(VISIBLE);
+        recyclerView.setVisibility(GONE);
         stateView.setOnClickListener(retry ? v -> {
             stateView.setVisibility(GONE);
             if (onRefreshListener != null) onRefreshListener.onRefresh(refreshLayout);
         } : null);
-        // an empty note lets touches through, so the list under it can still be pulled to refresh
+        // an empty note lets touches through, so the refresh layout under it can still be pulled to refresh
         stateView.setClickable(retry);
     }
 
@@ -125,6 +126,7 @@ public class RefreshRecyclerView extends FrameLayout implements LoadingCallBack 
     public void onSuccess(boolean refresh) {
         finish();
         stateView.setVisibility(GONE);
+        recyclerView.setVisibility(VISIBLE);
     }
 
     /**

@@ -29,6 +29,7 @@ class RefreshRecyclerViewTest {
         observer.onChanged(NetworkState.EMPTY_REFRESH)
         assertEquals(View.VISIBLE, note.visibility)
         assertEquals(activity.getString(R.string.refresh_empty), note.text.toString())
+        assertEquals(View.GONE, list.recyclerView.visibility)
 
         observer.onChanged(NetworkState.NETERROR)
         note.performClick()
@@ -37,5 +38,6 @@ class RefreshRecyclerViewTest {
 
         observer.onChanged(NetworkState.SUCCESS_REFRESH)
         assertEquals(View.GONE, note.visibility)
+        assertEquals(View.VISIBLE, list.recyclerView.visibility)
     }
 }

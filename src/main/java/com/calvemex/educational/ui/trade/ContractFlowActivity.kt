@@ -86,6 +86,7 @@ class ContractFlowActivity: BaseVMActivity<ActivityContractFlowBinding, TradeVM>
     override fun initListener() {
         super.initListener()
         adapter!!.setOnItemListener(this)
+        adapter!!.setOnItemLongListener(this)
         dataBinding!!.recyclerView.setOnRefreshListener(OnRefreshListener {
             viewModel!!.refreshContractList(false)
         })

@@ -110,6 +110,15 @@ public class ContractAdapter extends PagedListAdapter<Contract, ContractAdapter.
                 }
             }
         });
+        holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
+            @Override
+            public boolean onLongClick(View v) {
+                if (onItemLongListener != null) {
+                    onItemLongListener.onItemLongClick(contract);
+                }
+                return true;
+            }
+        });
 
 
     }
@@ -118,9 +127,6 @@ public class ContractAdapter extends PagedListAdapter<Contract, ContractAdapter.
         this.onItemListener = onItemListener;
     }
 
-    /**
-     * The stored long-click listener is never attached to any view in this adapter.
-     */
     public void setOnItemLongListener(OnItemLongListener<Contract> onItemLongListener) {
         this.onItemLongListener = onItemLongListener;
 
