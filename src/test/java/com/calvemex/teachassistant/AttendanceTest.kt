@@ -32,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** Attendance (#20): roll calls, the teacher's roll-call calendar, roll-call details and class records. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +81,7 @@ class AttendanceTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aLessonIsCalledWithEachStudentsSignAndASecondTeacherAndThenShowsAsCalled() {
         val home = teacherHome()
         (home.dataBinding as FragmentThomeBinding).callNameButton.performClick()
@@ -90,6 +92,8 @@ class AttendanceTest {
         val call = AppDriver.follow() as RollCallActivity
         val students = call.dataBinding.recyclerView
         call.waitFor("the students") { students.row("赵一诺") != null && students.row("孙浩然") != null }
+        // the name has room at the default 320dp width (text measured natively)
+        assertTrue(students.row("赵一诺")!!.findViewById<View>(R.id.nametv).width > 0)
         students.row("赵一诺")!!.findViewById<View>(R.id.absenceView).performClick()
 
         call.dataBinding.editInfoView.performClick()
@@ -152,7 +156,14 @@ class AttendanceTest {
         notCalled.waitFor("the lessons not called") { rows.childCount == 2 }
         assertEquals("未点名记录（2）", notCalled.findViewById<Toolbar>(R.id.toolbar).title)
         rows.row("数学思维一班")!!.findViewById<TextView>(R.id.btnCall).performClick()
-        assertEquals("507", (AppDriver.follow() as RollCallActivity).id_2)
+        val call = AppDriver.follow() as RollCallActivity
+        assertEquals("507", call.id_2)
+        call.waitFor("the students") { call.dataBinding.recyclerView.row("刘子涵") != null }
+        shadowOf(call).clickMenuItem(R.id.complete)
+        AppDriver.waitUntil("the roll call") { call.isFinishing }
+        // the called lesson leaves the list
+        notCalled.waitFor("the lesson called") { rows.row("数学思维一班") == null && rows.childCount == 1 }
+        assertEquals("未点名记录（1）", notCalled.findViewById<Toolbar>(R.id.toolbar).title)
     }
 
     @Test
@@ -198,6 +209,14 @@ class AttendanceTest {
         val detail = AppDriver.follow() as RollcallDetailActivity
         AppDriver.waitUntil("the students") { detail.dataBinding.recyclerView.recyclerView.row("孙浩然") != null }
         assertEquals("505", detail.signId)
+
+        // 赵一诺 was absent too: her row shows the new sign
+        val students = detail.dataBinding.recyclerView.recyclerView
+        students.row("赵一诺")!!.performClick()
+        detail.window.decorView.findViewById<View>(R.id.absenceView).performClick()
+        detail.window.decorView.findViewById<View>(R.id.save).performClick()
+        AppDriver.waitUntil("the new count") { detail.dataBinding.stuTitleTv.text.toString() == "签到学员（0/2）" }
+        detail.waitFor("the new sign") { students.row("赵一诺")!!.findViewById<TextView>(R.id.statustv).text == "未到" }
 
         detail.dataBinding.showDetail.performClick()
         detail.window.decorView.findViewById<View>(R.id.absentYesView).performClick()

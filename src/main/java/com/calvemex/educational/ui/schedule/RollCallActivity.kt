@@ -17,6 +17,7 @@ import com.calvemex.libbase.utils.ui.ToastUtils
 import com.calvemex.libcommon.base.BaseVMActivity
 import com.calvemex.libcommon.entity.RollCallStuDetail
 import com.calvemex.libcommon.utils.rxbus.RefreshScheduleEvent
+import com.calvemex.libcommon.utils.rxbus.RefreshTNameRecordEvent
 import com.calvemex.libcommon.utils.rxbus.StudentDetailEvent
 
 /**
@@ -54,12 +55,13 @@ class RollCallActivity(private val layoutId: Int = R.layout.activity_roll_call) 
             adapter.submitList(it?.studentInfos)
             setShowTips()
         })
-        // On success the schedule and student screens are told to refresh before this screen
-        // returns RESULT_OK and closes; on failure the screen stays open with a toast.
+        // On success the schedule, not-called and student screens are told to refresh before this
+        // screen returns RESULT_OK and closes; on failure the screen stays open with a toast.
         viewModel.RollCallLMD.observe(this, Observer {
             if (it) {
                 RxBus.get().post(RefreshScheduleEvent())
                 RxBus.get().post(StudentDetailEvent())
+                RxBus.get().post(RefreshTNameRecordEvent())
                 setResult(Activity.RESULT_OK)
                 finish()
             } else {

@@ -62,7 +62,9 @@ class RollCallStudentListAdapter :ListAdapter<StudenRollCall,
         holder.binding.tvPortrait.loadStudentAvatarUrl(studenRollCall.icon, true)
 
         holder.itemView.setOnClickListener {
-            itemListener?.invoke(studenRollCall)
+            // a copy: the sign dialog changes the student it is given, and the list's own item
+            // must keep the shown sign for the diff against the reloaded detail
+            itemListener?.invoke(studenRollCall.copy())
         }
 
         holder.binding.ivStatus.setStudentScheduleTypeView(studenRollCall.studentScheduleType)
@@ -71,13 +73,9 @@ class RollCallStudentListAdapter :ListAdapter<StudenRollCall,
     inner class RollCallStudentVH(var binding:ItemRollcallStudentBinding):RecyclerView.ViewHolder(binding.root)
 
     companion object {
-        /**
-         * Contents are compared only by courseId, so a change to the name, status or class hours
-         * with the same courseId does not rebind the row.
-         */
         private val  Diff = object :DiffUtil.ItemCallback<StudenRollCall>(){
             override fun areContentsTheSame(oldItem: StudenRollCall, newItem: StudenRollCall): Boolean {
-                return oldItem.courseId == newItem.courseId
+                return oldItem == newItem
             }
 
             override fun areItemsTheSame(oldItem: StudenRollCall, newItem: StudenRollCall): Boolean {
