@@ -50,8 +50,6 @@ class StudentPotentialListAdapter : ListAdapter<ArchivesStudent, StudentPotentia
                 icon.loadStudentAvatarUrl(item.icon)
 
                 createtimeView.text = item.createTimeStr
-                // Shows the follow time here, while the multi-choose adapter shows the finish time
-                // in the same view.
                 followtimeView.text = item.getfollowTimeStr()
                 status.convertFollowState(item.status)
 
