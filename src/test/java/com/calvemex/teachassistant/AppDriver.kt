@@ -5,9 +5,24 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.backend.BackendStandIn
+import com.calvemex.contrarywind.view.WheelView
+import com.calvemex.educational.R
+import com.calvemex.educational.adapter.HomeGridAdapter
+import com.calvemex.educational.databinding.FragmentThomeBinding
+import com.calvemex.educational.ui.HomeFragment
+import com.calvemex.educational.ui.THomeFragment
+import com.calvemex.libaccount.ui.LoginActivity
+import com.calvemex.widget.smartrefresh.RefreshRecyclerView
+import java.time.LocalDate
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -61,6 +76,34 @@ object AppDriver {
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
+    /** Logs in on the login screen as the seeded user with the phone and returns the home the app opens. */
+    fun home(phone: String): MainActivity {
+        val login = start(LoginActivity::class.java)
+        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText(phone)
+        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
+        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
+        return follow() as MainActivity
+    }
+
+    /** Logs in as 张晓雪 (teacher 13) and returns the teacher home once it names her. */
+    fun teacherHome(): THomeFragment {
+        val home = home("13800000003").fragment<THomeFragment>()
+        waitUntil("the teacher") { (home.dataBinding as FragmentThomeBinding).nameView.text == "张晓雪" }
+        return home
+    }
+
+    /** Logs in as the admin 李敏 and opens the tile of the admin home that shows the label. */
+    fun adminTile(label: Int): Activity {
+        val home = home("13800000002").fragment<HomeFragment>()
+        val grid = home.requireView().findViewById<RecyclerView>(R.id.rvHomeGrid)
+        waitUntil("the tiles") { grid.childCount > 0 }
+        grid.scrollToPosition((grid.adapter as HomeGridAdapter).currentList.indexOfFirst { it.titleRes == label })
+        fun tile() = (0 until grid.childCount).map { grid.getChildAt(it) }.firstOrNull { home.getString(label) in texts(it) }
+        waitUntil("the tile") { tile() != null }
+        tile()!!.performClick()
+        return follow()
+    }
+
     /** The texts of the visible text views under the view, in layout order. */
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
@@ -76,3 +119,78 @@ fun RecyclerView.row(text: String): View? =
 
 /** The screen's texts, joined. */
 fun Activity.texts() = AppDriver.texts(window.decorView).joinToString()
+
+/** Every fragment under the manager, children of children included. */
+fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+
+/** The one fragment of the type on the screen, pages and their children included. */
+inline fun <reified T> MainActivity.fragment(): T = supportFragmentManager.all().filterIsInstance<T>().single()
+
+fun View.allViews(): List<View> =
+    if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
+
+/** Clicks the nearest clickable view around the text view that shows exactly the text. */
+fun View.clickText(text: String) {
+    var view: View? = allViews().first { it is TextView && it.isShown && it.text.toString() == text }
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    view!!.performClick()
+    AppDriver.waitUntil { true }
+}
+
+/** Waits as AppDriver does; on a timeout tells what the screen shows. */
+fun Activity.waitFor(what: String, condition: () -> Boolean) = try {
+    AppDriver.waitUntil(what, condition = condition)
+} catch (e: IllegalStateException) {
+    throw AssertionError("$what: ${AppDriver.texts(window.decorView)} / ${AppDriver.lastToast()}", e)
+}
+
+/** Starts the screen the activity opens for a result, lets the caller act on it, and hands its result back. */
+fun <T : Activity> Activity.forResult(act: (T) -> Unit): T {
+    val request = shadowOf(this).peekNextStartedActivityForResult().intent
+    @Suppress("UNCHECKED_CAST")
+    val screen = AppDriver.follow() as T
+    act(screen)
+    val done = shadowOf(screen)
+    shadowOf(this).receiveResult(request, done.resultCode, done.resultIntent)
+    return screen
+}
+
+fun RecyclerView.rows(): List<String> = (0 until childCount).map { AppDriver.texts(getChildAt(it)).joinToString() }
+
+/** The row at the adapter position, scrolled into view. */
+fun RecyclerView.item(position: Int): View {
+    scrollToPosition(position)
+    AppDriver.waitUntil("row $position") {
+        if (findViewHolderForAdapterPosition(position) == null) layout(left, top, right, bottom)
+        findViewHolderForAdapterPosition(position) != null
+    }
+    return findViewHolderForAdapterPosition(position)!!.itemView
+}
+
+/** The list of the index-th RefreshRecyclerView on the screen (pages of a pager included). */
+fun Activity.list(index: Int = 0): RecyclerView =
+    window.decorView.allViews().filterIsInstance<RefreshRecyclerView>()[index].recyclerView
+
+fun Activity.confirmPopup() =
+    window.decorView.findViewById<View>(com.calvemex.popup.R.id.tv_confirm).performClick()
+
+fun Fragment.texts() = AppDriver.texts(requireView()).joinToString()
+
+/** The view of the sheet shown under the tag (in the screen or one of its fragments). */
+fun FragmentActivity.sheet(tag: String): View {
+    var found: DialogFragment? = null
+    AppDriver.waitUntil("the sheet $tag") {
+        found = supportFragmentManager.all().filterIsInstance<DialogFragment>().lastOrNull { it.tag == tag && it.dialog?.isShowing == true }
+        found != null
+    }
+    return found!!.dialog!!.window!!.decorView
+}
+
+/** Turns the date picker on screen to the day and submits it. */
+fun Activity.pick(day: LocalDate) {
+    val content = findViewById<ViewGroup>(android.R.id.content)
+    content.findViewById<WheelView>(R.id.year).currentItem = day.year - 1900
+    content.findViewById<WheelView>(R.id.month).currentItem = day.monthValue - 1
+    content.findViewById<WheelView>(R.id.day).currentItem = day.dayOfMonth - 1
+    content.findViewById<View>(R.id.btnSubmit).performClick()
+}

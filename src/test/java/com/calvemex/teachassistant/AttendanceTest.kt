@@ -2,8 +2,6 @@ package com.calvemex.teachassistant
 
 import android.app.Activity
 import android.view.View
-import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
@@ -12,8 +10,6 @@ import com.calvemex.backend.BackendStandIn
 import com.calvemex.educational.R
 import com.calvemex.educational.bottonsheet.MultiScheduleTeacherListBDF
 import com.calvemex.educational.databinding.FragmentThomeBinding
-import com.calvemex.educational.ui.HomeFragment
-import com.calvemex.educational.ui.THomeFragment
 import com.calvemex.educational.ui.schedule.ClassrecordActivity
 import com.calvemex.educational.ui.schedule.NormalClassRecordActivity
 import com.calvemex.educational.ui.schedule.NormalRollcallDetailActivity
@@ -24,7 +20,6 @@ import com.google.gson.JsonParser
 import com.calvemex.educational.ui.schedule.EditRollCallInfoActivity
 import com.calvemex.educational.ui.schedule.RollCallActivity
 import com.calvemex.educational.ui.teacher.TCallNameActivity
-import com.calvemex.libaccount.ui.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,45 +40,14 @@ class AttendanceTest {
         backend = AppDriver.freshBackend()
     }
 
-    private fun home(phone: String): MainActivity {
-        val login = AppDriver.start(LoginActivity::class.java)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText(phone)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
-        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
-        return AppDriver.follow() as MainActivity
-    }
-
-    /** Logs in as 张晓雪 (teacher 13) and returns the teacher home. */
-    private fun teacherHome(): THomeFragment {
-        val main = home("13800000003")
-        val home = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<THomeFragment>().single()
-        AppDriver.waitUntil("the teacher") { (home.dataBinding as FragmentThomeBinding).nameView.text == "张晓雪" }
-        return home
-    }
-
-    private fun View.allViews(): List<View> =
-        if (this is android.view.ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
-
     /** The row showing the text in any list under the view. */
     private fun View.rowWith(text: String): View? =
         allViews().filterIsInstance<RecyclerView>().firstNotNullOfOrNull { it.row(text) }
 
-    /** Starts the screen the activity opens for a result, and hands its result back. */
-    private fun <T : Activity> Activity.forResult(act: (Activity) -> Unit): T {
-        val request = shadowOf(this).peekNextStartedActivityForResult().intent
-        @Suppress("UNCHECKED_CAST")
-        val screen = AppDriver.follow() as T
-        act(screen)
-        val done = shadowOf(screen)
-        shadowOf(this).receiveResult(request, done.resultCode, done.resultIntent)
-        return screen
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aLessonIsCalledWithEachStudentsSignAndASecondTeacherAndThenShowsAsCalled() {
-        val home = teacherHome()
+        val home = AppDriver.teacherHome()
         (home.dataBinding as FragmentThomeBinding).callNameButton.performClick()
         val calendar = AppDriver.follow() as TCallNameActivity
         val lessons = calendar.dataBinding.recyclerView
@@ -141,7 +105,7 @@ class AttendanceTest {
             "teacherIds": "13", "classRoomId": 401, "studentIds": [101, 102], "signStatus": 0, "classHour": 150,
             "startMinute": 540, "endMinute": 630, "beginDate": ${dayStart(-1)}, "trueBeginDate": ${dayStart(-1) + 9 * 3_600_000},
             "trueEndDate": ${dayStart(-1) + 10 * 3_600_000}}""").asJsonObject)
-        val home = teacherHome()
+        val home = AppDriver.teacherHome()
         (home.dataBinding as FragmentThomeBinding).callNameButton.performClick()
         val calendar = AppDriver.follow() as TCallNameActivity
         val lessons = calendar.dataBinding.recyclerView
@@ -170,7 +134,7 @@ class AttendanceTest {
     fun aStudentsSignIsChangedInTheDetailOfACalledLessonAndTheHoursFollowTheRule() {
         // 孙浩然 was absent from today's lesson, which did not charge the absent
         called("502", """{"104": 3}""")
-        val home = teacherHome()
+        val home = AppDriver.teacherHome()
         (home.dataBinding as FragmentThomeBinding).callNameButton.performClick()
         val calendar = AppDriver.follow() as TCallNameActivity
         AppDriver.waitUntil("today's lesson") { calendar.dataBinding.recyclerView.row("已点名") != null }
@@ -196,12 +160,7 @@ class AttendanceTest {
         called("505", """{"104": 3}""")
         backend.store().add("remedials", "id", JsonParser.parseString(
             """{"studentId": "104", "scheduleId": "505", "remedialSignStatus": 0, "status": 3, "makeUpSubFlag": true}""").asJsonObject)
-        val main = home("13800000002")
-        val homeView = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<HomeFragment>().single().requireView()
-        val grid = homeView.findViewById<RecyclerView>(R.id.rvHomeGrid)
-        grid.row(main.getString(R.string.home_tab_class_record))!!.performClick()
-        val records = AppDriver.follow() as ClassrecordActivity
+        val records = AppDriver.adminTile(R.string.home_tab_class_record) as ClassrecordActivity
         val calls = records.list(R.id.rrvTeacher, 0)
         // the three seeded called lessons, newest first under their days
         AppDriver.waitUntil("the records") { calls.adapter?.itemCount == 3 && calls.row("英语口语A班") != null }
@@ -235,7 +194,7 @@ class AttendanceTest {
         called("502", """{"104": 4}""")
         // 英语口语A班 has ended since
         backend.store().find("classes", "classId", "302").addProperty("ending", true)
-        val home = teacherHome()
+        val home = AppDriver.teacherHome()
         val grid = (home.dataBinding as FragmentThomeBinding).rvHomeGrid
         AppDriver.waitUntil("the tiles") { grid.row(home.getString(R.string.thome_tab_record)) != null }
         grid.row(home.getString(R.string.thome_tab_record))!!.performClick()
@@ -251,13 +210,6 @@ class AttendanceTest {
         assertEquals("请假", opened.dataBinding.recyclerView.row("孙浩然")!!.findViewById<TextView>(R.id.statustv).text)
         opened.dataBinding.recyclerView.row("孙浩然")!!.findViewById<View>(R.id.goComments).performClick()
         assertEquals("已结业，不能添加评论", AppDriver.lastToast())
-    }
-
-    /** Waits as AppDriver does; on a timeout tells what the screen shows. */
-    private fun Activity.waitFor(what: String, condition: () -> Boolean) = try {
-        AppDriver.waitUntil(what, condition = condition)
-    } catch (e: IllegalStateException) {
-        throw AssertionError("$what: ${AppDriver.texts(window.decorView)} / ${AppDriver.lastToast()}", e)
     }
 
     private fun dayStart(days: Int): Long =

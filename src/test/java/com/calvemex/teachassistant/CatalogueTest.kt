@@ -4,14 +4,12 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.backend.BackendStandIn
 import com.calvemex.educational.R
-import com.calvemex.educational.ui.HomeFragment
 import com.calvemex.educational.ui.course.AEPriceStandardActivity
 import com.calvemex.educational.ui.course.AddCourseActivity
 import com.calvemex.educational.ui.course.EditCombineActivity
@@ -28,7 +26,6 @@ import com.calvemex.educational.ui.course.CourseDetailActivity
 import com.calvemex.educational.ui.course.EditCourseActivity
 import com.calvemex.educational.ui.course.ManagerCourseActivity
 import com.calvemex.educational.ui.course.PriceStandardActivity
-import com.calvemex.libaccount.ui.LoginActivity
 import com.calvemex.widget.smartrefresh.RefreshRecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -57,19 +54,7 @@ class CatalogueTest {
     }
 
     /** Logs in as 李敏 (admin) and opens the course tile of the home screen. */
-    private fun catalogue(): ManagerCourseActivity {
-        val login = AppDriver.start(LoginActivity::class.java)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText("13800000002")
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
-        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
-        val main = AppDriver.follow() as MainActivity
-        val home = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<HomeFragment>().single()
-        val grid = home.requireView().findViewById<RecyclerView>(R.id.rvHomeGrid)
-        AppDriver.waitUntil("the tiles") { grid.row(home.getString(R.string.home_tab_course)) != null }
-        grid.row(home.getString(R.string.home_tab_course))!!.performClick()
-        return AppDriver.follow() as ManagerCourseActivity
-    }
+    private fun catalogue() = AppDriver.adminTile(R.string.home_tab_course) as ManagerCourseActivity
 
     /** Shows the tab and answers its list (FragmentStateAdapter tags its pages f0, f1, ...). */
     private fun ManagerCourseActivity.tabList(page: Int): RecyclerView {
@@ -77,9 +62,6 @@ class CatalogueTest {
         AppDriver.waitUntil("the tab") { supportFragmentManager.findFragmentByTag("f$page")?.view != null }
         return supportFragmentManager.findFragmentByTag("f$page")!!.requireView().allViews().filterIsInstance<RefreshRecyclerView>().first().recyclerView
     }
-
-    private fun View.allViews(): List<View> =
-        if (this is android.view.ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
 
     private fun Activity.texts() = AppDriver.texts(window.decorView)
 

@@ -1,9 +1,7 @@
 package com.calvemex.teachassistant
 
-import android.app.Activity
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import android.widget.Button
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
@@ -11,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.backend.BackendStandIn
 import com.calvemex.educational.R
 import com.calvemex.educational.bottonsheet.SearchDialog
-import com.calvemex.educational.ui.HomeFragment
 import com.calvemex.educational.ui.classpk.AddClassActivity
 import com.calvemex.educational.ui.classpk.CallNameRecordActivity
 import com.calvemex.educational.ui.classpk.ClassDetailActivity
@@ -20,8 +17,6 @@ import com.calvemex.educational.ui.classpk.ManagerClassActivity
 import com.calvemex.educational.ui.classpk.fragment.ClassCallNameFragment
 import com.calvemex.educational.ui.classpk.fragment.ClassStudentFragment
 import com.calvemex.educational.ui.classpk.fragment.OneToManyListFragment
-import com.calvemex.libaccount.ui.LoginActivity
-import com.calvemex.widget.smartrefresh.RefreshRecyclerView
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -49,37 +44,7 @@ class ClassesTest {
     }
 
     /** Logs in as 李敏 (admin) and opens the classes tile of the admin home. */
-    private fun classes(): ManagerClassActivity {
-        val login = AppDriver.start(LoginActivity::class.java)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText("13800000002")
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
-        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
-        val main = AppDriver.follow() as MainActivity
-        val home = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<HomeFragment>().single()
-        val grid = home.requireView().findViewById<RecyclerView>(R.id.rvHomeGrid)
-        grid.row(home.getString(R.string.home_tab_classes))!!.performClick()
-        return AppDriver.follow() as ManagerClassActivity
-    }
-
-    private fun RecyclerView.rows(): List<String> = (0 until childCount).map { AppDriver.texts(getChildAt(it)).joinToString() }
-
-    /** The row at the adapter position, scrolled into view. */
-    private fun RecyclerView.item(position: Int): View {
-        scrollToPosition(position)
-        AppDriver.waitUntil("row $position") {
-            if (findViewHolderForAdapterPosition(position) == null) layout(left, top, right, bottom)
-            findViewHolderForAdapterPosition(position) != null
-        }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun View.allViews(): List<View> =
-        if (this is android.view.ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
-
-    /** The list of the index-th RefreshRecyclerView on the screen (pages of a pager included). */
-    private fun Activity.list(index: Int = 0): RecyclerView =
-        window.decorView.allViews().filterIsInstance<RefreshRecyclerView>()[index].recyclerView
+    private fun classes() = AppDriver.adminTile(R.string.home_tab_classes) as ManagerClassActivity
 
     /** The list inside a shown sheet or dialog. */
     private fun FragmentManager.sheetList(tag: String): RecyclerView {
@@ -89,9 +54,6 @@ class ClassesTest {
 
     private inline fun <reified T> ClassDetailActivity.page(): T =
         supportFragmentManager.fragments.filterIsInstance<T>().single()
-
-    private fun Activity.confirmPopup() =
-        window.decorView.findViewById<View>(com.calvemex.popup.R.id.tv_confirm).performClick()
 
     private fun classList(): RecyclerView {
         val list = classes().list(0)

@@ -1,21 +1,9 @@
 package com.calvemex.teachassistant
 
-import android.app.Activity
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
-import android.widget.EditText
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.backend.BackendStandIn
 import com.calvemex.educational.R
-import com.calvemex.educational.adapter.HomeGridAdapter
-import com.calvemex.educational.ui.HomeFragment
 import com.calvemex.educational.ui.audition_record.AuditionRecordActivity
 import com.calvemex.educational.ui.audition_record.AuditionRecordDetailActivity
 import com.calvemex.educational.ui.data.EducationalFragment
@@ -26,7 +14,6 @@ import com.calvemex.educational.ui.student.AuditionCourseActivity
 import com.calvemex.educational.ui.student.ManagerStudentActivity
 import com.calvemex.educational.ui.student.StudentDetailActivity
 import com.calvemex.educational.ui.student.fragment.OtoAuditionFragment
-import com.calvemex.libaccount.ui.LoginActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -51,59 +38,14 @@ class DataAndTrialTest {
         backend = AppDriver.freshBackend()
     }
 
-    private fun home(): MainActivity {
-        val login = AppDriver.start(LoginActivity::class.java)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText("13800000002")
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
-        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
-        return AppDriver.follow() as MainActivity
-    }
-
-    private inline fun <reified T> MainActivity.fragment(): T =
-        supportFragmentManager.all().filterIsInstance<T>().first()
-
-    /** Opens the tile of the admin home. */
-    private fun tile(label: Int): Activity {
-        val home = home().fragment<HomeFragment>()
-        val grid = home.requireView().findViewById<RecyclerView>(R.id.rvHomeGrid)
-        AppDriver.waitUntil("the tiles") { grid.childCount > 0 }
-        grid.scrollToPosition((grid.adapter as HomeGridAdapter).currentList.indexOfFirst { it.titleRes == label })
-        AppDriver.waitUntil("the tile") { grid.allViews().any { it is TextView && it.text.toString() == home.getString(label) } }
-        grid.clickText(home.getString(label))
-        return AppDriver.follow()
-    }
-
     /** The data page of the admin home, on its tab. */
     private fun data(tab: Int): MainActivity {
-        val main = home()
+        val main = AppDriver.home("13800000002")
         main.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.financial_fragment
         main.window.decorView.allViews().filterIsInstance<androidx.viewpager.widget.ViewPager>()
             .first { it.adapter?.count == 3 && it.adapter?.getPageTitle(0) == "教务" }.currentItem = tab
         AppDriver.waitUntil { true }
         return main
-    }
-
-    private fun Fragment.texts() = AppDriver.texts(requireView()).joinToString()
-
-    private fun View.clickText(text: String) {
-        var view: View? = allViews().first { it is TextView && it.isShown && it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        AppDriver.waitUntil { true }
-    }
-
-    private fun View.allViews(): List<View> =
-        if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
-
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
-    private fun FragmentActivity.sheet(tag: String): View {
-        var found: DialogFragment? = null
-        AppDriver.waitUntil("the sheet $tag") {
-            found = supportFragmentManager.all().filterIsInstance<DialogFragment>().lastOrNull { it.tag == tag && it.dialog?.isShowing == true }
-            found != null
-        }
-        return found!!.dialog!!.window!!.decorView
     }
 
     /** Pulls the page's refresh layout down and lets go. */
@@ -202,7 +144,7 @@ class DataAndTrialTest {
         backend.store().table("auditions").add(JsonParser.parseString(
             """{"id": 991, "suid": 105, "scheduleId": "504", "status": 1, "createTime": 0}""").asJsonObject)
 
-        val list = tile(R.string.home_tab_student) as ManagerStudentActivity
+        val list = AppDriver.adminTile(R.string.home_tab_student) as ManagerStudentActivity
         AppDriver.waitUntil("the students") { "刘子涵" in list.texts() }
         list.window.decorView.clickText("刘子涵")
         val detail = AppDriver.follow() as StudentDetailActivity
@@ -244,7 +186,7 @@ class DataAndTrialTest {
     fun aOneToOneTrialIsCreatedWithACourseDateTimeAndTeacher() {
         backend.store().table("courses").add(JsonParser.parseString("""{"id": 203, "name": "钢琴一对一", "color": "#7ED321",
             "feeType": 1, "status": true, "schoolId": 1, "courseType": "2", "coursePriceVO": []}""").asJsonObject)
-        val list = tile(R.string.home_tab_student) as ManagerStudentActivity
+        val list = AppDriver.adminTile(R.string.home_tab_student) as ManagerStudentActivity
         AppDriver.waitUntil("the students") { "陈思远" in list.texts() }
         list.window.decorView.clickText("陈思远")
         val detail = AppDriver.follow() as StudentDetailActivity

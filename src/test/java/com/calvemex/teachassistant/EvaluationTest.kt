@@ -5,21 +5,16 @@ import android.app.Activity
 import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
-import android.widget.Button
-import android.widget.EditText
-import androidx.recyclerview.widget.RecyclerView
 import cn.finalteam.rxgalleryfinal.RxGalleryFinalApi
 import com.calvemex.backend.BackendStandIn
 import com.calvemex.educational.R
 import com.calvemex.educational.databinding.FragmentThomeBinding
-import com.calvemex.educational.ui.THomeFragment
 import com.calvemex.educational.ui.evaluate_student.EvaluateCourseDetailActivity
 import com.calvemex.educational.ui.evaluate_student.EvaluateStudentActivity
 import com.calvemex.educational.ui.evaluate_student.EvaluateStudentDetailAddEvaluateActivity
 import com.calvemex.educational.ui.evaluate_student.EvaluateStudentDetailEditEvaluateActivity
 import com.calvemex.educational.ui.evaluate_student.EvaluateStudentDetailHasEvaluatedActivity
 import com.calvemex.educational.ui.evaluate_student.EvaluateStudentRecordActivity
-import com.calvemex.libaccount.ui.LoginActivity
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -44,21 +39,12 @@ class EvaluationTest {
 
     /** Logs in as 张晓雪 (teacher 13) and opens the evaluation tile of the teacher home. */
     private fun evaluations(): EvaluateStudentActivity {
-        val login = AppDriver.start(LoginActivity::class.java)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText("13800000003")
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
-        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
-        val main = AppDriver.follow() as MainActivity
-        val home = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<THomeFragment>().single()
+        val home = AppDriver.teacherHome()
         val grid = (home.dataBinding as FragmentThomeBinding).rvHomeGrid
         AppDriver.waitUntil("the tiles") { grid.row(home.getString(R.string.thome_tab_evaluation)) != null }
         grid.row(home.getString(R.string.thome_tab_evaluation))!!.performClick()
         return AppDriver.follow() as EvaluateStudentActivity
     }
-
-    private fun Activity.confirmPopup() =
-        window.decorView.findViewById<View>(com.calvemex.popup.R.id.tv_confirm).performClick()
 
     @Test
     fun aStudentIsEvaluatedAfterTheLessonWithTextAndAPhotoAndShowsAsEvaluated() {

@@ -4,19 +4,15 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
-import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.backend.BackendStandIn
 import com.calvemex.educational.R
 import com.calvemex.educational.adapter.ExpensesListAdapter
-import com.calvemex.educational.ui.HomeFragment
 import com.calvemex.educational.ui.finance.ExpensesListActivity
 import com.calvemex.educational.ui.finance.FExpenseDetailActivity
 import com.calvemex.educational.ui.finance.FinanceAddExpenseActivity
-import com.calvemex.libaccount.ui.LoginActivity
 import com.calvemex.libbase.utils.DateUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -54,17 +50,7 @@ class ExpensesTest {
 
     @Test
     fun categoriesAreEditedAndAnExpenseIsBookedInOneListedUnderItsMonthAndOpened() {
-        val login = AppDriver.start(LoginActivity::class.java)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText("13800000002")
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
-        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
-        val main = AppDriver.follow() as MainActivity
-        val home = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<HomeFragment>().single()
-        val grid = home.requireView().findViewById<RecyclerView>(R.id.rvHomeGrid)
-        AppDriver.waitUntil("the tiles") { grid.scrollToPosition(13); grid.row(home.getString(R.string.home_tab_expenses)) != null }
-        grid.row(home.getString(R.string.home_tab_expenses))!!.performClick()
-        val book = AppDriver.follow() as ExpensesListActivity
+        val book = AppDriver.adminTile(R.string.home_tab_expenses) as ExpensesListActivity
         val list = book.dataBinding.recyclerView.recyclerView
         AppDriver.waitUntil("last month's expenses") { list.row("校区房租") != null && list.row("打印纸") != null }
 

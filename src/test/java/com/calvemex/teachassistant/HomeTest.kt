@@ -3,8 +3,6 @@ package com.calvemex.teachassistant
 import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
-import android.widget.Button
-import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -14,7 +12,6 @@ import com.calvemex.educational.ui.HomeFragment
 import com.calvemex.educational.ui.THomeFragment
 import com.calvemex.educational.databinding.FragmentThomeBinding
 import com.calvemex.backend.BackendStandIn
-import com.calvemex.libaccount.ui.LoginActivity
 import com.calvemex.libaccount.ui.SettingActivity
 import com.calvemex.libaccount.ui.fragment.MineFragment
 import com.calvemex.libbase.utils.FileUtils
@@ -43,21 +40,9 @@ class HomeTest {
         backend = AppDriver.freshBackend()
     }
 
-    private fun home(phone: String): MainActivity {
-        val login = AppDriver.start(LoginActivity::class.java)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText(phone)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
-        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
-        return AppDriver.follow() as MainActivity
-    }
-
-    private inline fun <reified T> MainActivity.fragment(): T =
-        supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<T>().single()
-
     @Test
     fun anAccountWithBothRolesSwitchesBetweenAdminAndTeacherHome() {
-        val main = home("13800000001")
+        val main = AppDriver.home("13800000001")
         val pager = (main.dataBinding as ActivityMainBinding).viewpager
         assertEquals(2, pager.adapter!!.count)
         assertEquals(0, pager.currentItem)
@@ -79,7 +64,7 @@ class HomeTest {
 
     @Test
     fun theAdminDashboardShowsTheTilesAndTheCountersOfTheHomeConfig() {
-        val view = home("13800000002").fragment<HomeFragment>().requireView()
+        val view = AppDriver.home("13800000002").fragment<HomeFragment>().requireView()
         assertEquals(18, view.findViewById<RecyclerView>(R.id.rvHomeGrid).adapter!!.itemCount)
         // seed: one leave request not handled, two students at or under 5 class hours, one contract owing money
         AppDriver.waitUntil("the counters") { view.findViewById<TextView>(R.id.classHourView).text == "1" }
@@ -97,7 +82,7 @@ class HomeTest {
         lesson.addProperty("trueEndDate", begin + 5_400_000)
         backend.store().table("schedules").add(lesson)
 
-        val main = home("13800000003")
+        val main = AppDriver.home("13800000003")
         val binding = main.fragment<THomeFragment>().dataBinding as FragmentThomeBinding
         AppDriver.waitUntil("the teacher") { binding.nameView.text == "张晓雪" }
         // seed: one signed lesson of 1.5 class hours last month
@@ -107,7 +92,7 @@ class HomeTest {
 
     @Test
     fun mineRowsOpenTheirScreensAndAccountManagementRefusesAnAdmin() {
-        val main = home("13800000002")
+        val main = AppDriver.home("13800000002")
         val mine = main.fragment<MineFragment>().requireView()
         AppDriver.waitUntil("the profile") { mine.findViewById<TextView>(R.id.nameView).text == "李敏" }
         mine.findViewById<View>(R.id.systemManageView).performClick()
@@ -120,7 +105,7 @@ class HomeTest {
     fun aNewerVersionIsOfferedAtStartDownloadedAndHandedToTheInstaller() {
         backend.store().table("apps").add(JsonParser.parseString(
             """{"id": 802, "apkName": "com.calvemex.teachassistant", "apkVer": 2, "fileName": "teachassistant-2.apk"}""").asJsonObject)
-        home("13800000002")
+        AppDriver.home("13800000002")
         var offer: android.app.Dialog? = null
         AppDriver.waitUntil("the offer") {
             offer = ShadowDialog.getShownDialogs().firstOrNull { it.isShowing && it.findViewById<TextView>(android.R.id.message) != null }

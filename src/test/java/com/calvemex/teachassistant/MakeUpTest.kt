@@ -4,18 +4,14 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.backend.BackendStandIn
-import com.calvemex.contrarywind.view.WheelView
 import com.calvemex.educational.R
 import com.calvemex.educational.bottonsheet.MultiScheduleTeacherListBDF
 import com.calvemex.educational.databinding.FragmentThomeBinding
-import com.calvemex.educational.ui.THomeFragment
 import com.calvemex.educational.ui.leave.DealLeaveActivity
 import com.calvemex.educational.ui.leave.LeaveInfoActivity
 import com.calvemex.educational.ui.leave.LeaveManagerActivity
@@ -29,7 +25,6 @@ import com.calvemex.educational.ui.schedule.RollCallActivity
 import com.calvemex.educational.ui.vacation.AddVacationActivity
 import com.calvemex.educational.ui.vacation.EditVacationActivity
 import com.calvemex.educational.ui.vacation.VacationActivity
-import com.calvemex.libaccount.ui.LoginActivity
 import com.calvemex.libaccount.ui.fragment.MineFragment
 import com.calvemex.widget.smartrefresh.RefreshRecyclerView
 import com.google.gson.JsonObject
@@ -57,21 +52,9 @@ class MakeUpTest {
         backend = AppDriver.freshBackend()
     }
 
-    private fun home(phone: String): MainActivity {
-        val login = AppDriver.start(LoginActivity::class.java)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText(phone)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
-        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
-        return AppDriver.follow() as MainActivity
-    }
-
-    private inline fun <reified T> MainActivity.fragment(): T =
-        supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<T>().single()
-
     /** Logs in as 张晓雪 (teacher 13) and opens the make-up tile of the teacher home. */
     private fun makeUps(): NormalRemedialStudentActivity {
-        val home = home("13800000003").fragment<THomeFragment>()
+        val home = AppDriver.teacherHome()
         val grid = (home.dataBinding as FragmentThomeBinding).rvHomeGrid
         val tile = home.getString(R.string.thome_tab_absence_class)
         AppDriver.waitUntil("the tiles") { grid.row(tile) != null }
@@ -84,43 +67,10 @@ class MakeUpTest {
     private fun lesson(json: String): JsonObject =
         JsonParser.parseString(json).asJsonObject.also { backend.store().table("schedules").add(it) }
 
-    private fun View.allViews(): List<View> =
-        if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
-
     /** The index-th list on the screen (pages of a pager included). */
     private fun Activity.list(index: Int = 0): RecyclerView =
         window.decorView.allViews().filter { it is RefreshRecyclerView || it is RecyclerView && it.parent !is androidx.viewpager2.widget.ViewPager2 }
             .map { if (it is RefreshRecyclerView) it.recyclerView else it as RecyclerView }.distinct()[index]
-
-    private fun Activity.confirmPopup() =
-        window.decorView.findViewById<View>(com.calvemex.popup.R.id.tv_confirm).performClick()
-
-    /** Waits as AppDriver does; on a timeout tells what the screen shows. */
-    private fun Activity.waitFor(what: String, condition: () -> Boolean) = try {
-        AppDriver.waitUntil(what, condition = condition)
-    } catch (e: IllegalStateException) {
-        throw AssertionError("$what: ${AppDriver.texts(window.decorView)} / ${AppDriver.lastToast()}", e)
-    }
-
-    /** Starts the screen the activity opens for a result, lets the caller act on it, and hands its result back. */
-    private fun <T : Activity> Activity.forResult(act: (T) -> Unit): T {
-        val request = shadowOf(this).peekNextStartedActivityForResult().intent
-        @Suppress("UNCHECKED_CAST")
-        val screen = AppDriver.follow() as T
-        act(screen)
-        val done = shadowOf(screen)
-        shadowOf(this).receiveResult(request, done.resultCode, done.resultIntent)
-        return screen
-    }
-
-    /** Turns the date picker on screen to the day and submits it. */
-    private fun Activity.pick(day: LocalDate) {
-        val content = findViewById<ViewGroup>(android.R.id.content)
-        content.findViewById<WheelView>(R.id.year).currentItem = day.year - 1900
-        content.findViewById<WheelView>(R.id.month).currentItem = day.monthValue - 1
-        content.findViewById<WheelView>(R.id.day).currentItem = day.dayOfMonth - 1
-        content.findViewById<View>(R.id.btnSubmit).performClick()
-    }
 
     private fun remedial(id: String) = backend.store().find("remedials", "id", id)
 
@@ -265,7 +215,7 @@ class MakeUpTest {
 
     @Test
     fun aPendingLeaveRequestIsRefusedWithAReasonAndMovesToTheHandledTab() {
-        val main = home("13800000002")
+        val main = AppDriver.home("13800000002")
         main.fragment<com.calvemex.educational.ui.HomeFragment>().requireView().findViewById<View>(R.id.classHourBlock).performClick()
         val leaves = AppDriver.follow() as LeaveManagerActivity
         val pending = leaves.list(0)
@@ -294,7 +244,7 @@ class MakeUpTest {
 
     @Test
     fun aHolidayIsAddedEditedAndDeleted() {
-        val main = home("13800000002")
+        val main = AppDriver.home("13800000002")
         main.fragment<MineFragment>().requireView().findViewById<View>(com.calvemex.libaccount.R.id.vacationSettingsView).performClick()
         val holidays = AppDriver.follow() as VacationActivity
         shadowOf(holidays).clickMenuItem(R.id.menu_add)

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RadioButton
@@ -13,11 +12,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.backend.BackendStandIn
 import com.calvemex.educational.R
-import com.calvemex.educational.ui.HomeFragment
 import com.calvemex.educational.ui.notice.AddNoticeActivity
 import com.calvemex.educational.ui.notice.NoticeCenterActivity
 import com.calvemex.educational.ui.notice.NoticeDetailActivity
-import com.calvemex.libaccount.ui.LoginActivity
 import com.calvemex.libbase.widget.XmEditText
 import com.google.gson.JsonObject
 import java.io.File
@@ -52,24 +49,7 @@ class ManagementTest {
         backend = AppDriver.freshBackend()
     }
 
-    /** Logs in as 李敏 and opens the home tile. */
-    private fun tile(name: Int, position: Int): Activity {
-        val login = AppDriver.start(LoginActivity::class.java)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText("13800000002")
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
-        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
-        val main = AppDriver.follow() as MainActivity
-        val home = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<HomeFragment>().single()
-        val grid = home.requireView().findViewById<RecyclerView>(R.id.rvHomeGrid)
-        AppDriver.waitUntil("the tiles") { grid.childCount > 0 }
-        grid.scrollToPosition(position)
-        AppDriver.waitUntil("the tile") { grid.rowOrNull(home.getString(name)) != null }
-        grid.row(home.getString(name)).performClick()
-        return AppDriver.follow()
-    }
-
-    private fun notices() = tile(R.string.home_tab_notice, 0) as NoticeCenterActivity
+    private fun notices() = AppDriver.adminTile(R.string.home_tab_notice) as NoticeCenterActivity
 
     /** The list row (child of a RecyclerView) that shows the text. */
     private fun View.rowOrNull(text: String): View? {
@@ -189,7 +169,7 @@ class ManagementTest {
 
     @Test
     fun theMonthsLessonEvaluationsLeadToAStudentsCommentAndTheTeachersRatingsAreSearched() {
-        val overview = tile(R.string.home_tab_evaluation, 17) as ManageEvaluationActivity
+        val overview = AppDriver.adminTile(R.string.home_tab_evaluation) as ManageEvaluationActivity
         val fragments = overview.supportFragmentManager.fragments
         val lessons = fragments.filterIsInstance<EvaluateStudentFragment>().single().requireView()
         // this month no lesson has been called yet; last month 504 (数学思维一班) and 505 (英语口语A班) were

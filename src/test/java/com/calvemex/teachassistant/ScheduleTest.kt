@@ -5,7 +5,6 @@ import android.content.DialogInterface
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
-import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -30,9 +29,7 @@ import com.calvemex.educational.ui.classpk.fragment.AddRuleScheduleFragment
 import com.calvemex.educational.ui.classpk.fragment.ClassCallNameFragment
 import com.calvemex.educational.ui.classpk.fragment.ClassScheduleFragment
 import com.calvemex.educational.ui.schedule.ScheduleActivity
-import com.calvemex.libaccount.ui.LoginActivity
 import com.calvemex.libbase.utils.DateUtils
-import com.calvemex.widget.smartrefresh.RefreshRecyclerView
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.util.Calendar
@@ -63,21 +60,9 @@ class ScheduleTest {
         backend = AppDriver.freshBackend()
     }
 
-    private fun login(phone: String): MainActivity {
-        val login = AppDriver.start(LoginActivity::class.java)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText(phone)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
-        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
-        return AppDriver.follow() as MainActivity
-    }
-
-    private inline fun <reified T> MainActivity.home(): T =
-        supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<T>().single()
-
     /** Logs in as 李敏 (admin), opens the classes tile and the detail of the class. */
     private fun classDetail(name: String): ClassDetailActivity {
-        val home = login("13800000002").home<HomeFragment>()
+        val home = AppDriver.home("13800000002").fragment<HomeFragment>()
         home.requireView().findViewById<RecyclerView>(R.id.rvHomeGrid).row(home.getString(R.string.home_tab_classes))!!.performClick()
         val classes = AppDriver.follow()
         val list = classes.list()
@@ -87,22 +72,6 @@ class ScheduleTest {
         AppDriver.waitUntil("the header") { detail.headerBinding.classNameView.text == name }
         return detail
     }
-
-    /** The row at the adapter position, scrolled into view. */
-    private fun RecyclerView.item(position: Int): View {
-        scrollToPosition(position)
-        AppDriver.waitUntil("row $position") {
-            if (findViewHolderForAdapterPosition(position) == null) layout(left, top, right, bottom)
-            findViewHolderForAdapterPosition(position) != null
-        }
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
-    private fun View.allViews(): List<View> =
-        if (this is android.view.ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
-
-    private fun Activity.list(index: Int = 0): RecyclerView =
-        window.decorView.allViews().filterIsInstance<RefreshRecyclerView>()[index].recyclerView
 
     private inline fun <reified T> Activity.page(): T =
         (this as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.filterIsInstance<T>().single()
@@ -381,7 +350,7 @@ class ScheduleTest {
 
     @Test
     fun theWeeklyTimetableShowsTheWeeksLessonsOfEveryTeacher() {
-        val home = login("13800000002").home<HomeFragment>()
+        val home = AppDriver.home("13800000002").fragment<HomeFragment>()
         home.requireView().findViewById<RecyclerView>(R.id.rvHomeGrid).row(home.getString(R.string.home_tab_course_schedule))!!.performClick()
         val all = AppDriver.follow() as ScheduleActivity
         AppDriver.waitUntil("the week's lessons") { all.viewModel.WeekViewEventListMLD.value != null }
@@ -396,7 +365,7 @@ class ScheduleTest {
 
     @Test
     fun theWeeklyTimetableOfATeacherShowsHerLessonsOnly() {
-        val teacher = login("13800000003").home<THomeFragment>()
+        val teacher = AppDriver.home("13800000003").fragment<THomeFragment>()
         val grid = (teacher.dataBinding as FragmentThomeBinding).rvHomeGrid
         AppDriver.waitUntil("the tiles") { grid.row(teacher.getString(R.string.thome_tab_schedule)) != null }
         grid.row(teacher.getString(R.string.thome_tab_schedule))!!.performClick()

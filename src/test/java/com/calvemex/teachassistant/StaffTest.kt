@@ -2,22 +2,16 @@ package com.calvemex.teachassistant
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.backend.BackendStandIn
 import com.calvemex.educational.R
-import com.calvemex.educational.ui.HomeFragment
 import com.calvemex.educational.ui.teacher.AddTeacherActivity
 import com.calvemex.educational.ui.teacher.ChooseSubjectActivity
 import com.calvemex.educational.ui.teacher.EditTeacherInfoActivity
 import com.calvemex.educational.ui.teacher.ManagerTeacherActivity
 import com.calvemex.educational.ui.teacher.TeacherDetailActivity
-import com.calvemex.libaccount.ui.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,30 +33,7 @@ class StaffTest {
     }
 
     /** Logs in as the admin 李敏 and opens the teacher tile of the admin home. */
-    private fun teachers(): ManagerTeacherActivity {
-        val login = AppDriver.start(LoginActivity::class.java)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText("13800000002")
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
-        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
-        val main = AppDriver.follow() as MainActivity
-        val home = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<HomeFragment>().single()
-        val grid = home.requireView().findViewById<RecyclerView>(R.id.rvHomeGrid)
-        AppDriver.waitUntil("the tiles") { grid.childCount > 0 }
-        grid.clickText(home.getString(R.string.home_tab_teacher))
-        return AppDriver.follow() as ManagerTeacherActivity
-    }
-
-    /** Clicks the nearest clickable view around the text view that shows exactly the text. */
-    private fun View.clickText(text: String) {
-        var view: View? = allViews().first { it is TextView && it.isShown && it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        AppDriver.waitUntil { true }
-    }
-
-    private fun View.allViews(): List<View> =
-        if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
+    private fun teachers() = AppDriver.adminTile(R.string.home_tab_teacher) as ManagerTeacherActivity
 
     /** The view of the bottom sheet shown under the tag. */
     private fun FragmentActivity.sheet(tag: String): View {

@@ -4,20 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Parcel
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
-import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.backend.BackendStandIn
 import com.calvemex.educational.R
-import com.calvemex.educational.adapter.HomeGridAdapter
-import com.calvemex.educational.ui.HomeFragment
 import com.calvemex.educational.ui.student.AEFollowActivity
 import com.calvemex.educational.ui.student.AddPotentialStuActivity
 import com.calvemex.educational.ui.student.ManagerStudentActivity
@@ -34,7 +27,6 @@ import com.calvemex.educational.ui.student.fragment.StudentClassFragment
 import com.calvemex.educational.ui.student.fragment.StudentGrowFragment
 import com.calvemex.educational.ui.student.fragment.StudentNormalFragment
 import com.calvemex.educational.ui.student.fragment.StudentPotentialFragment
-import com.calvemex.libaccount.ui.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -58,54 +50,14 @@ class StudentsTest {
         backend = AppDriver.freshBackend()
     }
 
-    /** Logs in as the admin 李敏 and opens the tile of the admin home. */
-    private fun tile(label: Int): Activity {
-        val login = AppDriver.start(LoginActivity::class.java)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText("13800000002")
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
-        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
-        val main = AppDriver.follow() as MainActivity
-        val home = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<HomeFragment>().single()
-        val grid = home.requireView().findViewById<RecyclerView>(R.id.rvHomeGrid)
-        AppDriver.waitUntil("the tiles") { grid.childCount > 0 }
-        grid.scrollToPosition((grid.adapter as HomeGridAdapter).currentList.indexOfFirst { it.titleRes == label })
-        AppDriver.waitUntil("the tile") { grid.allViews().any { it is TextView && it.text.toString() == home.getString(label) } }
-        grid.clickText(home.getString(label))
-        return AppDriver.follow()
-    }
-
     /** Opens the student from the student list. */
     private fun detail(name: String): StudentDetailActivity {
-        val list = tile(R.string.home_tab_student) as ManagerStudentActivity
+        val list = AppDriver.adminTile(R.string.home_tab_student) as ManagerStudentActivity
         AppDriver.waitUntil("the students") { name in list.texts() }
         list.window.decorView.clickText(name)
         val detail = AppDriver.follow() as StudentDetailActivity
         AppDriver.waitUntil("the student") { detail.dataBinding.nameView.text == name }
         return detail
-    }
-
-    /** Clicks the nearest clickable view around the text view that shows exactly the text. */
-    private fun View.clickText(text: String) {
-        var view: View? = allViews().first { it is TextView && it.isShown && it.text.toString() == text }
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
-        AppDriver.waitUntil { true }
-    }
-
-    private fun View.allViews(): List<View> =
-        if (this is ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
-
-    private fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
-
-    /** The view of the sheet shown under the tag (in the screen or one of its fragments). */
-    private fun FragmentActivity.sheet(tag: String): View {
-        var found: DialogFragment? = null
-        AppDriver.waitUntil("the sheet $tag") {
-            found = supportFragmentManager.all().filterIsInstance<DialogFragment>().lastOrNull { it.tag == tag && it.dialog?.isShowing == true }
-            found != null
-        }
-        return found!!.dialog!!.window!!.decorView
     }
 
     private fun FragmentActivity.edit(tag: String, text: String) = sheet(tag).apply {
@@ -135,8 +87,6 @@ class StudentsTest {
         AppDriver.waitUntil("the tab") { supportFragmentManager.fragments.any { it is T && it.view != null } }
         return supportFragmentManager.fragments.filterIsInstance<T>().single()
     }
-
-    private fun Fragment.texts() = AppDriver.texts(requireView()).joinToString()
 
     private fun Fragment.shows(vararg names: String) = try {
         AppDriver.waitUntil(names.joinToString()) { names.all { it in texts() } }
@@ -178,7 +128,7 @@ class StudentsTest {
 
     @Test
     fun theStudentListIsSearchedAndAStudentOpened() {
-        val list = tile(R.string.home_tab_student) as ManagerStudentActivity
+        val list = AppDriver.adminTile(R.string.home_tab_student) as ManagerStudentActivity
         AppDriver.waitUntil("the students") { "刘子涵" in list.texts() && "孙浩然" in list.texts() }
         // leads are not students yet
         assertFalse("周雨桐" in list.texts())
@@ -196,7 +146,7 @@ class StudentsTest {
 
     @Test
     fun theArchivesListLeadsEnrolledAndPastStudentsInTheirTabs() {
-        val archives = tile(R.string.home_tab_student_archives) as StudentArchivesActivity
+        val archives = AppDriver.adminTile(R.string.home_tab_student_archives) as StudentArchivesActivity
         archives.tab<StudentPotentialFragment>().shows("周雨桐", "吴梓萱", "郑博文")
         assertFalse("刘子涵" in archives.tab<StudentPotentialFragment>().texts())
         archives.dataBinding.viewPager.currentItem = 1
@@ -209,7 +159,7 @@ class StudentsTest {
 
     @Test
     fun aLeadIsAddedWithGenderGradeAndFollowStatus() {
-        val archives = tile(R.string.home_tab_student_archives) as StudentArchivesActivity
+        val archives = AppDriver.adminTile(R.string.home_tab_student_archives) as StudentArchivesActivity
         archives.shows("周雨桐")
         archives.window.decorView.allViews().first { it.id == R.id.btnAdd && it.isShown }.performClick()
         val add = AppDriver.follow() as AddPotentialStuActivity
@@ -242,7 +192,7 @@ class StudentsTest {
 
     @Test
     fun leadsAreDeletedInBulkAndOthersMarkedInvalid() {
-        val archives = tile(R.string.home_tab_student_archives) as StudentArchivesActivity
+        val archives = AppDriver.adminTile(R.string.home_tab_student_archives) as StudentArchivesActivity
         archives.shows("周雨桐")
         shadowOf(archives).clickMenuItem(R.id.arrange)
         val deal = AppDriver.follow() as PotentialDealActivity
@@ -359,7 +309,7 @@ class StudentsTest {
 
     @Test
     fun theStudentsAwaitingFollowUpAreFilteredByThePopup() {
-        val wait = tile(R.string.home_tab_daigenjin) as WaitFollowActivity
+        val wait = AppDriver.adminTile(R.string.home_tab_daigenjin) as WaitFollowActivity
         // 周雨桐's next follow-up is tomorrow, 吴梓萱's was yesterday
         AppDriver.waitUntil("the due ones") { "周雨桐" in wait.texts() }
         assertFalse("吴梓萱" in wait.texts())

@@ -2,8 +2,6 @@ package com.calvemex.teachassistant
 
 import android.app.Activity
 import android.view.View
-import android.widget.Button
-import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -18,7 +16,6 @@ import com.calvemex.educational.ui.homework.AddHomeWorkActivity
 import com.calvemex.educational.ui.homework.ManagerHomeworkActivity
 import com.calvemex.educational.ui.notice.TMessageActivity
 import com.calvemex.educational.ui.teacher_wage.TPersonalWageRecordActivity
-import com.calvemex.libaccount.ui.LoginActivity
 import com.calvemex.widget.smartrefresh.RefreshRecyclerView
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -41,40 +38,22 @@ class TeacherWorkTest {
         backend = AppDriver.freshBackend()
     }
 
-    /** Logs in as 张晓雪 (teacher 13) and returns the teacher home. */
-    private fun teacherHome(): THomeFragment {
-        val login = AppDriver.start(LoginActivity::class.java)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText("13800000003")
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
-        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
-        val main = AppDriver.follow() as MainActivity
-        val home = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<THomeFragment>().single()
-        AppDriver.waitUntil("the teacher") { (home.dataBinding as FragmentThomeBinding).nameView.text == "张晓雪" }
-        return home
-    }
-
     private fun THomeFragment.tile(label: Int): Activity {
         val grid = (dataBinding as FragmentThomeBinding).rvHomeGrid
         grid.row(getString(label))!!.performClick()
         return AppDriver.follow()
     }
 
-    private fun RecyclerView.rows(): List<String> = (0 until childCount).map { AppDriver.texts(getChildAt(it)).joinToString() }
-
     /** The list of the index-th RefreshRecyclerView with the id on the screen (pages of a pager included). */
     private fun Activity.list(id: Int, index: Int = 0): RecyclerView =
         window.decorView.allViews().filterIsInstance<RefreshRecyclerView>().filter { it.id == id }[index].recyclerView
-
-    private fun View.allViews(): List<View> =
-        if (this is android.view.ViewGroup) listOf(this) + (0 until childCount).flatMap { getChildAt(it).allViews() } else listOf(this)
 
     @Test
     fun myClassesListGroupAndOneToOneClassesAndAClassShowsItsStudentsAndRollCallsWhereAStudentIsEvaluated() {
         backend.store().table("classes").add(JsonParser.parseString("""{"classId": 303, "name": "口语一对一",
             "courseId": 202, "classType": 2, "capacity": 1, "teacherIds": "13", "classRoomId": 402, "studentIds": [104],
             "ending": false, "schoolId": 1}""").asJsonObject)
-        val classes = teacherHome().tile(R.string.thome_tab_class) as TManagerClassActivity
+        val classes = AppDriver.teacherHome().tile(R.string.thome_tab_class) as TManagerClassActivity
         val group = classes.list(R.id.refreshRecycler)
         AppDriver.waitUntil("the group classes") { group.row("英语口语A班") != null }
         // 数学思维一班 is 王建国's class
@@ -114,7 +93,7 @@ class TeacherWorkTest {
         // 张晓雪 teaches 数学思维一班 too; the seeded homework was set this morning
         backend.store().find("classes", "classId", "301").addProperty("teacherIds", "11,13")
         backend.store().find("homework", "id", "981").addProperty("createTime", System.currentTimeMillis() - 3_600_000)
-        val list = teacherHome().tile(R.string.thome_tab_homework) as ManagerHomeworkActivity
+        val list = AppDriver.teacherHome().tile(R.string.thome_tab_homework) as ManagerHomeworkActivity
         val rows = list.dataBinding.searchLayout.refreshRecycler.recyclerView
         AppDriver.waitUntil("the homework") { rows.row("Unit 1 跟读") != null }
         rows.row("Unit 1 跟读")!!.findViewById<TextView>(R.id.tvReadNum).performClick()
@@ -153,7 +132,7 @@ class TeacherWorkTest {
 
     @Test
     fun messagesAreReadOneByOneOrAllAtOnceDeletedAndInteractionsOpenTheirComment() {
-        val home = teacherHome()
+        val home = AppDriver.teacherHome()
         (home.dataBinding as FragmentThomeBinding).toolbar.menu.findItem(R.id.message).actionView!!.performClick()
         val messages = AppDriver.follow() as TMessageActivity
         val notices = messages.list(R.id.refreshRecycler, 0)
@@ -183,7 +162,7 @@ class TeacherWorkTest {
 
     @Test
     fun myWageRecordsShowEachMonthsSettlementWithItsTotal() {
-        val home = teacherHome()
+        val home = AppDriver.teacherHome()
         (home.dataBinding as FragmentThomeBinding).rewardBlock.performClick()
         val wage = AppDriver.follow() as TPersonalWageRecordActivity
         AppDriver.waitUntil("the records") { wage.dataBinding.refreshRecycler.recyclerView.childCount == 1 }

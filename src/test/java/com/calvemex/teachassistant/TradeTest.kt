@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
-import android.widget.Button
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
@@ -16,7 +15,6 @@ import com.calvemex.backend.Store.num
 import com.calvemex.educational.ui.HomeFragment
 import com.calvemex.educational.ui.trade.ContractFlowActivity
 import com.calvemex.educational.R
-import com.calvemex.libaccount.ui.LoginActivity
 import com.calvemex.widget.smartrefresh.RefreshRecyclerView
 import com.calvemex.widget.text.MoonNumberAddSubtract
 import org.junit.Assert.assertEquals
@@ -44,13 +42,7 @@ abstract class MoneyScreens {
 
     /** Logs in as the admin 李敏 (once) and returns the admin home. */
     protected fun home(): View = homeView ?: run {
-        val login = AppDriver.start(LoginActivity::class.java)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText("13800000002")
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
-        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
-        val main = AppDriver.follow() as MainActivity
-        main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<HomeFragment>().single().requireView().also { homeView = it }
+        AppDriver.home("13800000002").fragment<HomeFragment>().requireView().also { homeView = it }
     }
 
     /** Opens the screen behind the home tile with the text. */

@@ -4,14 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.backend.BackendStandIn
-import com.calvemex.contrarywind.view.WheelView
 import com.calvemex.educational.R
-import com.calvemex.educational.ui.HomeFragment
 import com.calvemex.educational.ui.wage.MakeSettlementActivity
 import com.calvemex.educational.ui.wage.MultiSelectTeacherActivity
 import com.calvemex.educational.ui.wage.SelectTeacherSettingActivity
@@ -19,7 +16,6 @@ import com.calvemex.educational.ui.wage.SettlementDetailActivity
 import com.calvemex.educational.ui.wage.TeacherWageDetailActivity
 import com.calvemex.educational.ui.wage.WageActivity
 import com.calvemex.educational.ui.wage.WageSettingActivity
-import com.calvemex.libaccount.ui.LoginActivity
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -43,21 +39,7 @@ class WageTest {
         backend = AppDriver.freshBackend()
     }
 
-    private fun wages(): WageActivity {
-        val login = AppDriver.start(LoginActivity::class.java)
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText("13800000002")
-        login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
-        login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
-        val main = AppDriver.follow() as MainActivity
-        val home = main.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
-            .filterIsInstance<HomeFragment>().single()
-        val grid = home.requireView().findViewById<RecyclerView>(R.id.rvHomeGrid)
-        AppDriver.waitUntil("the tiles") { grid.childCount > 0 }
-        grid.scrollToPosition(17)
-        AppDriver.waitUntil("the tile") { grid.rowOrNull(home.getString(R.string.home_tab_wage_settlement)) != null }
-        grid.row(home.getString(R.string.home_tab_wage_settlement)).performClick()
-        return AppDriver.follow() as WageActivity
-    }
+    private fun wages() = AppDriver.adminTile(R.string.home_tab_wage_settlement) as WageActivity
 
     private fun Activity.texts() = AppDriver.texts(window.decorView).joinToString()
 
@@ -76,18 +58,6 @@ class WageTest {
     private fun View.row(text: String): View = rowOrNull(text) ?: error("no $text in ${AppDriver.texts(this)}")
 
     private fun Activity.row(text: String) = window.decorView.row(text)
-
-    private fun Activity.confirmPopup() =
-        window.decorView.findViewById<View>(com.calvemex.popup.R.id.tv_confirm).performClick()
-
-    /** Turns the date picker on screen to the day and submits it. */
-    private fun Activity.pick(day: LocalDate) {
-        val content = findViewById<ViewGroup>(android.R.id.content)
-        content.findViewById<WheelView>(R.id.year).currentItem = day.year - 1900
-        content.findViewById<WheelView>(R.id.month).currentItem = day.monthValue - 1
-        content.findViewById<WheelView>(R.id.day).currentItem = day.dayOfMonth - 1
-        content.findViewById<View>(R.id.btnSubmit).performClick()
-    }
 
     @Test
     fun aTeachersSalaryRuleIsSet() {
