@@ -111,8 +111,10 @@ class StartTest {
         val form = login.findViewById<android.view.View>(R.id.code_container)
         form.findViewById<EditText>(R.id.phone).setText("13800000003")
         val before = BackendStandIn.smsCode("13800000003")
-        form.findViewById<TextView>(R.id.get_code).performClick()
-        AppDriver.waitUntil("the SMS") { BackendStandIn.smsCode("13800000003") != before }
+        val getCode = form.findViewById<TextView>(R.id.get_code)
+        getCode.performClick()
+        // the countdown starts once the answer that the code was sent reaches the app
+        AppDriver.waitUntil("the SMS") { BackendStandIn.smsCode("13800000003") != before && !getCode.isEnabled }
         form.findViewById<EditText>(R.id.code).setText(BackendStandIn.smsCode("13800000003"))
         form.findViewById<Button>(R.id.login).performClick()
         assertEquals(MainActivity::class.java.name, waitForNextScreen())

@@ -272,6 +272,8 @@ class StudentsTest {
         }
         info.edit("PhoneEditDialog", "13977778888")
         AppDriver.waitUntil("the phone saved") { student("赵依诺").single().get("phone").asString == "13977778888" }
+        // the screen tells the detail to reload on close only once an answer to its edits has reached it
+        AppDriver.waitUntil("the edit answered") { AppDriver.lastToast() == "修改成功" }
         close(info)
         AppDriver.waitUntil("the detail to show it") { detail.dataBinding.nameView.text == "赵依诺" }
         assertTrue("13977778888" in detail.texts())
