@@ -117,6 +117,22 @@ object AppDriver {
 fun RecyclerView.row(text: String): View? =
     (0 until childCount).map { getChildAt(it) }.firstOrNull { text in AppDriver.texts(it).joinToString() }
 
+/** The list row (child of a RecyclerView) under the view that shows exactly the text. */
+fun View.rowOrNull(text: String): View? {
+    fun find(v: View): View? = when {
+        v is TextView && v.text.toString() == text -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    var v: View = find(this) ?: return null
+    while (v.parent !is RecyclerView) v = v.parent as View
+    return v
+}
+
+fun View.row(text: String): View = rowOrNull(text) ?: error("no $text in ${AppDriver.texts(this)}")
+
+fun Activity.row(text: String) = window.decorView.row(text)
+
 /** The screen's texts, joined. */
 fun Activity.texts() = AppDriver.texts(window.decorView).joinToString()
 

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.RadioButton
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.backend.BackendStandIn
 import com.calvemex.educational.R
@@ -50,22 +49,6 @@ class ManagementTest {
     }
 
     private fun notices() = AppDriver.adminTile(R.string.home_tab_notice) as NoticeCenterActivity
-
-    /** The list row (child of a RecyclerView) that shows the text. */
-    private fun View.rowOrNull(text: String): View? {
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v: View = find(this) ?: return null
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
-
-    private fun View.row(text: String): View = rowOrNull(text) ?: error("no $text in ${AppDriver.texts(this)}")
-
-    private fun Activity.row(text: String) = window.decorView.row(text)
 
     private fun <T : View> View.all(type: Class<T>): List<T> = listOfNotNull(type.takeIf { it.isInstance(this) }?.cast(this)) +
         ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(type) } } ?: emptyList())

@@ -1,12 +1,9 @@
 package com.calvemex.teachassistant
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.backend.BackendStandIn
 import com.calvemex.educational.R
 import com.calvemex.educational.ui.wage.MakeSettlementActivity
@@ -40,24 +37,6 @@ class WageTest {
     }
 
     private fun wages() = AppDriver.adminTile(R.string.home_tab_wage_settlement) as WageActivity
-
-    private fun Activity.texts() = AppDriver.texts(window.decorView).joinToString()
-
-    /** The list row (child of a RecyclerView) that shows the text. */
-    private fun View.rowOrNull(text: String): View? {
-        fun find(v: View): View? = when {
-            v is TextView && v.text.toString() == text -> v
-            v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
-            else -> null
-        }
-        var v: View = find(this) ?: return null
-        while (v.parent !is RecyclerView) v = v.parent as View
-        return v
-    }
-
-    private fun View.row(text: String): View = rowOrNull(text) ?: error("no $text in ${AppDriver.texts(this)}")
-
-    private fun Activity.row(text: String) = window.decorView.row(text)
 
     @Test
     fun aTeachersSalaryRuleIsSet() {
