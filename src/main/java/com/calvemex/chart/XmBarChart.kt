@@ -98,8 +98,8 @@ class XmBarChart : BarChart {
         // that pass none.
         valueFormat?.let { xAxis.valueFormatter = it }
 
-        // barData is read after super.setData, so passing null data makes this throw.
-        barData.apply {
+        // barData is read after super.setData, so the bar width is skipped when data is null.
+        barData?.apply {
             this.barWidth = this@XmBarChart.barWidth
         }
         invalidate()
@@ -152,6 +152,10 @@ class XmBarChart : BarChart {
         val barSpace = 0f
         // Two data sets of 0.4 each with no bar space and 0.2 group space give a group width of 2
         // * 0.4 + 0.2 = 1.0, so each group fills one x unit.
+        if (data == null) {
+            invalidate()
+            return
+        }
         barData.barWidth = 0.4f  // x2 dataset
         //设置X轴的范围 groupCount 为组数量
         val groupCount = 6
@@ -162,7 +166,7 @@ class XmBarChart : BarChart {
         xAxis.axisMinimum = startAxis
         xAxis.axisMaximum = endAxis
         // Grouping runs after setData and the bar width change because it moves entries by the
-        // current width; with null data barData is null here and this throws.
+        // current width; with null data the function returns before reaching this point.
         groupBars(startAxis, groupSpace, barSpace)
         invalidate()
     }
