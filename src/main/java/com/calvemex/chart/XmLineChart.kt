@@ -59,7 +59,7 @@ class XmLineChart : LineChart {
         data.setValueFormatter(DefaultValueFormatter(digits))
         data.setValueTextColor(color)
         data.setValueTextSize(12f)
-        data.dataSets.forEach { set: LineDataSet -> set.color = color }
+        data.dataSets.forEach { set -> (set as? LineDataSet)?.color = color }
         xAxis.axisMinimum = 0f
         xAxis.axisMaximum = (data.dataSets.maxOfOrNull { it.entries.size } ?: 0).toFloat()
         xAxis.valueFormatter = valueFormat
