@@ -98,6 +98,8 @@ public class EnrollCourseAdapter extends ListAdapter<CourseInfo, EnrollCourseAda
         }
 
         Long discount = courseInfo.getDiscount();
+        holder.binding.discountReductionView.setNumberChangeListener(null);
+        holder.binding.discountPercentView.setNumberChangeListener(null);
         if (discount != null) {
             if (courseInfo.getDiscountType() == 1) {
                 // The listeners are detached before the discount text is set, so filling in the
@@ -106,9 +108,11 @@ public class EnrollCourseAdapter extends ListAdapter<CourseInfo, EnrollCourseAda
                 holder.binding.discountReductionView.setNumberChangeListener(null);
                 String p = PriceUtilKt.formatPrice(discount, FormatKt.getO_EE());
                 holder.binding.discountReductionView.setText(p);
+                holder.binding.discountPercentView.setText(null);
             } else if (courseInfo.getDiscountType() == 2) {
                 holder.binding.discountPercentView.setNumberChangeListener(null);
                 holder.binding.discountPercentView.setText(String.valueOf(discount));
+                holder.binding.discountReductionView.setText(null);
             }
         } else {
             // Views are recycled, so both fields are cleared here. Otherwise a discount shown for
