@@ -14,6 +14,7 @@ import com.calvemex.libbase.utils.format.O_EE
 import com.calvemex.libcommon.entity.ProductInfo
 import com.calvemex.libcommon.utils.formatPrice
 import com.calvemex.libcommon.utils.formatRMB
+import com.calvemex.libcommon.utils.toPriceOrNull
 import kotlin.math.roundToLong
 
 class EnrollProductAdapter(
@@ -48,6 +49,8 @@ class EnrollProductAdapter(
         val item = getItem(p)
         holder.binding.mProduct = item
         holder.binding.productTypeView.setFeeType(item.productType)
+        holder.binding.discountReductionView.setNumberChangeListener(null)
+        holder.binding.discountPercentView.setNumberChangeListener(null)
         item.discount?.run {
             when(item.discountType) {
                 1 -> {
@@ -55,10 +58,12 @@ class EnrollProductAdapter(
                     // and writing this value into a recycled item.
                     holder.binding.discountReductionView.setNumberChangeListener(null)
                     holder.binding.discountReductionView.setText(this.formatPrice(O_EE))
+                    holder.binding.discountPercentView.setText(null)
                 }
                 2 -> {
                     holder.binding.discountPercentView.setNumberChangeListener(null)
                     holder.binding.discountPercentView.setText(this.toString())
+                    holder.binding.discountReductionView.setText(null)
                 }
             }
         } ?: run {
@@ -77,7 +82,7 @@ class EnrollProductAdapter(
                     else {
                         // The reduction field holds yuan, so it is scaled by 100 to store cents;
                         // toLong truncates, so 12.345 becomes 1234.
-                        item.discount = (p.toFloat() * 100).toLong()
+                        item.discount = p.toBigDecimal().movePointRight(2).toLong()
                     }
                 }
                 R.id.discountPercentTitleView -> {
@@ -94,8 +99,8 @@ class EnrollProductAdapter(
             checkTotalprice(holder, item)
         }
         holder.binding.unitPriceView.setNumberChangeListener{
-            // The entered unit price is in yuan and stored as truncated cents.
-            item.price = (it * 100).toLong()
+            // The entered unit price is in yuan and stored in cents, read from the text as typed.
+            item.price = holder.binding.unitPriceView.formatHelper.text.toPriceOrNull()
             checkTotalprice(holder, item)
 
             holder.binding.mProduct = item
@@ -109,7 +114,7 @@ class EnrollProductAdapter(
             listener?.delete(item)
         }
         holder.binding.discountReductionView.setNumberChangeListener {
-            item.discount = (it * 100).toLong()
+            item.discount = holder.binding.discountReductionView.formatHelper.text.toPriceOrNull()
             checkTotalprice(holder, item)
         }
         holder.binding.discountPercentView.setNumberChangeListener {
