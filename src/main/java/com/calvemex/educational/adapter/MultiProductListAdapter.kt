@@ -54,6 +54,7 @@ class MultiProductListAdapter :
         val item = getItem(position)
         holder.typeView.setFeeType(item.data.type)
         holder.itemView.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
 
             // A checked item can always be unchecked, even when its inventory has dropped below 1;
             // only unchecked items with no stock are kept from being selected.
