@@ -22,9 +22,17 @@ class StudentListAdapter : PagedListAdapter<Student, StudentListAdapter.StudentL
     var clickListener: ((Student) -> Unit)? = null
 
     override fun onBindViewHolder(holder: StudentListAdapterVH, position: Int) {
-        // PagedList leaves unloaded placeholder rows null, so binding stops there and the row
-        // keeps whatever the recycled holder last showed.
-        val current = getItem(position) ?: return
+        // PagedList leaves unloaded placeholder rows null, so the recycled holder is cleared
+        // and binding stops there.
+        val current = getItem(position)
+        if (current == null) {
+            holder.itemView.setOnClickListener(null)
+            holder.tvStudentName.text = null
+            holder.tvPortrait.setImageDrawable(null)
+            holder.tvHasClass.visibility = View.GONE
+            holder.tvStudentLastHour.text = null
+            return
+        }
 
         // The listener captures this position's student and is replaced on each bind, so a
         // recycled holder never reports an earlier row.
