@@ -14,6 +14,7 @@ import com.calvemex.libbase.utils.format.O_EE
 import com.calvemex.libcommon.entity.EnrollCombineCourse
 import com.calvemex.libcommon.utils.formatPrice
 import com.calvemex.libcommon.utils.formatRMB
+import com.calvemex.libcommon.utils.toPriceOrNull
 import com.calvemex.widget.BottomCalendarDialog
 import java.util.Calendar
 import kotlin.math.roundToLong
@@ -60,9 +61,7 @@ class EnrollCombineCourseDeal(adapter: EnrollCombineAdapter) : BaseViewTypeDeal(
         R.id.discountReductionTitleView -> {
           course.discountType = 1
           course.discount = holder.binding.discountReductionView.formatHelper.getText()
-              ?.toFloatOrNull()
-              ?.times(100)
-              ?.toLong()
+              .toPriceOrNull()
         }
         R.id.discountPercentTitleView -> {
           course.discountType = 2
@@ -75,7 +74,7 @@ class EnrollCombineCourseDeal(adapter: EnrollCombineAdapter) : BaseViewTypeDeal(
     }
     // The reduction is entered in yuan and stored in fen, so 12.5 becomes 1250.
     holder.binding.discountReductionView.setNumberChangeListener {
-      course.discount = (it * 100).toLong()
+      course.discount = holder.binding.discountReductionView.formatHelper.getText().toPriceOrNull()
       calculateCoursePrice(holder, course)
     }
     holder.binding.discountPercentView.setNumberChangeListener {
