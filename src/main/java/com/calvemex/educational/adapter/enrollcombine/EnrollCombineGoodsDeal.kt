@@ -10,6 +10,7 @@ import com.calvemex.libbase.utils.format.O_EE
 import com.calvemex.libcommon.entity.EnrollCombineGoods
 import com.calvemex.libcommon.utils.formatPrice
 import com.calvemex.libcommon.utils.formatRMB
+import com.calvemex.libcommon.utils.toPriceOrNull
 import kotlin.math.roundToLong
 
 /**
@@ -42,7 +43,7 @@ class EnrollCombineGoodsDeal(adapter: EnrollCombineAdapter) : BaseViewTypeDeal(a
                 data.discountType = 1
                 // The reduction is typed in yuan and stored in cents, e.g. "12.5" becomes 1250; an
                 // empty or non-numeric field leaves discount null.
-                data.discount = holder.binding.discountReductionView.formatHelper.text?.toFloatOrNull()?.times(100)?.toLong()
+                data.discount = holder.binding.discountReductionView.formatHelper.text.toPriceOrNull()
             } else if (i == R.id.discountPercentTitleView) {
                 data.discountType = 2
                 // Percent mode stores the typed whole number as is, e.g. "85" stays 85.
@@ -53,7 +54,7 @@ class EnrollCombineGoodsDeal(adapter: EnrollCombineAdapter) : BaseViewTypeDeal(a
         }
 
         holder.binding.discountReductionView.setNumberChangeListener {
-            data.discount = (it * 100).toLong()
+            data.discount = holder.binding.discountReductionView.formatHelper.text.toPriceOrNull()
             calculateGoodTotalPrice(holder, data)
         }
 
@@ -73,6 +74,8 @@ class EnrollCombineGoodsDeal(adapter: EnrollCombineAdapter) : BaseViewTypeDeal(a
         holder.binding.contractPriceView.text = formatRMB(good.cost)
 
         holder.binding.discountType = good.discountType
+        holder.binding.discountReductionView.setText("")
+        holder.binding.discountPercentView.setText("")
         if (good.discountType == 1) {
             //优惠
             holder.binding.discountReductionView.setText(good.discount?.formatPrice(O_EE))
