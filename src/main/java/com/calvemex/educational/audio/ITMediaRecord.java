@@ -69,8 +69,8 @@ public class ITMediaRecord {
             });
         }
         // MediaRecorder expects this order: source, format, encoder, output file, then prepare and
-        // start. Changing it throws IllegalStateException. On failure the exception is only
-        // logged, no message is sent, and isRecording stays false.
+        // start. Changing it throws IllegalStateException. On failure the exception is logged,
+        // the recorder is released, no message is sent, and isRecording stays false.
         try {
             mMediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);// 音频源：麦克风
             mMediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.RAW_AMR);// 输出音频格式
@@ -85,8 +85,10 @@ public class ITMediaRecord {
 
             Timber.d("Record ACTION_START-startTime:%s", startTime);
 
-        } catch (IllegalStateException | IOException e) {
+        } catch (RuntimeException | IOException e) {
             Timber.d("call startAmr(File mRecAudioFile) failed!%s", e.getMessage());
+            mMediaRecorder.release();
+            mMediaRecorder = null;
         }
     }
 
