@@ -280,9 +280,9 @@ public class FragmentProductInfoBindingImpl extends FragmentProductInfoBinding  
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewDataEpsPriceStrGetValue);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            // The int overload of setText treats the value as a string resource id, not as text;
-            // an inventory of 0 or any number that is not a valid resource id would fail.
-            this.mboundView3.setText(integerSafeUnboxViewDataInventoryGetValue);
+            // The count is passed as a string because the int overload of setText treats the value
+            // as a string resource id, not as text.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, java.lang.String.valueOf(integerSafeUnboxViewDataInventoryGetValue));
         }
         if ((dirtyFlags & 0x62L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewDataEpsCourseStrGetValue);
