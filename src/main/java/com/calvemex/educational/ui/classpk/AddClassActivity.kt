@@ -28,6 +28,7 @@ import com.calvemex.libcommon.entity.Teacher
 import com.calvemex.libcommon.utils.convert.convertTeacherListToStr
 import com.calvemex.libcommon.utils.rxbus.StudentClassEvent
 import com.calvemex.libcommon.utils.sp.GSPSharedPreferences
+import kotlin.math.roundToInt
 
 class AddClassActivity : BaseVMActivity<AddClassActivityBinding, AddClassViewModel>(), ARouterInjectable {
 
@@ -201,9 +202,9 @@ class AddClassActivity : BaseVMActivity<AddClassActivityBinding, AddClassViewMod
         val course = viewData.course.value ?: return ToastUtils.toast("请先选择课程")
         val name = viewData.name.value?.takeUnless { it.isBlank() } ?: return ToastUtils.toast("请输入班级名称")
         val capacity = viewData.capacity.value?.takeUnless { it.isBlank() } ?: return ToastUtils.toast("请输入班级容量")
-        // Class hours are sent in hundredths, e.g. 1.5 becomes 150; toInt truncates any further
-        // fraction.
-        val classHour = (dataBinding.classHourView.getNumber() * 100).toInt()
+        // Class hours are sent in hundredths, e.g. 1.5 becomes 150; any further fraction is
+        // rounded to the nearest hundredth.
+        val classHour = (dataBinding.classHourView.getNumber() * 100).roundToInt()
         val addClassRequest = AddClassRequest(
                 course.id,
                 course.courseType!!,
