@@ -56,11 +56,8 @@ class ClassStudentAdapter : ListAdapter<ClassStudent, ClassStudentAdapter.ClassS
                 null
             }
         }
-        // With no icon the recycled view keeps whatever image an earlier row set, since nothing
-        // clears it.
-        genderIcon?.let {
-            holder.binding.genderView.setImageResource(it)
-        }
+        // With no icon the image is cleared, so a recycled view does not keep an earlier row's icon.
+        holder.binding.genderView.setImageResource(genderIcon ?: 0)
         holder.binding.ivMore.setOnClickListener {
             delListener?.invoke(item)
         }
