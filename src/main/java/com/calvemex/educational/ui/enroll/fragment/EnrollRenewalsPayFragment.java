@@ -31,6 +31,7 @@ import com.calvemex.libcommon.utils.PriceUtilKt;
 import com.calvemex.libcommon.utils.convert.ViewDataConvertKt;
 import com.calvemex.widget.BottomCalendarDialog;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -161,9 +162,12 @@ public class EnrollRenewalsPayFragment extends BaseVMFragment<FragmentEnrollRene
                     // being parsed.
                     if (s.toString().trim().length() > 0) {
                         // Parses the trimmed text as yuan and truncates to cents, e.g. "12.5"
-                        // gives 1250; a float can land just below a whole cent, so a value like
-                        // 0.29 may come out one cent short.
-                        actualCosts = (long) (Float.valueOf(s.toString().trim()) * 100);
+                        // gives 1250; text that is not a valid number is stored as 0.
+                        try {
+                            actualCosts = new BigDecimal(s.toString().trim()).movePointRight(2).longValue();
+                        } catch (NumberFormatException e) {
+                            actualCosts = 0L;
+                        }
                         viewModel.getEnrollBody().getValue().setActualCost(actualCosts);
                     } else {
                         viewModel.getEnrollBody().getValue().setActualCost(0L);
