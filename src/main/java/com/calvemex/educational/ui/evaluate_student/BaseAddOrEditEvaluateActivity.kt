@@ -265,7 +265,7 @@ abstract class BaseAddOrEditEvaluateActivity(private val layoutId: Int = R.layou
 
         // The adapter is detached from the RecyclerView so the view no longer holds this
         // activity's adapter once it is destroyed.
-        mediaViewModel.clearDisposable()
+        if (!isChangingConfigurations) mediaViewModel.clearDisposable()
         dataBinding.mediaListView.adapter = null
     }
 
