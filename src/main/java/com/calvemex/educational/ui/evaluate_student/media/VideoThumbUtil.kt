@@ -62,10 +62,12 @@ class VideoThumbUtil {
             it.onNext(file)
             it.onComplete()
         }
-        // Work runs through ioScheduler; errors have no handler in this subscribe.
-        val disposable = observable.ioScheduler().subscribe {
+        // Work runs through ioScheduler; errors are logged and the thumbnail is skipped.
+        val disposable = observable.ioScheduler().subscribe({
             next(it)
-        }
+        }, { e ->
+            e.printStackTrace()
+        })
         compositeDisposable.add(disposable)
     }
 
