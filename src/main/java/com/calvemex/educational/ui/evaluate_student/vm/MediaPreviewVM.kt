@@ -30,10 +30,10 @@ class MediaPreviewVM @Inject constructor() : ViewModel() {
     }
 
     private fun getPathSuffix(path: String): String {
-        // The last dot anywhere in the path is used, so a dot in a host or query can produce a
-        // long or odd suffix.
-        val i = path.lastIndexOf(".")
-        return if (i != -1) path.substring(i) else ""
+        // Only the last path segment, without query or fragment, is searched for the last dot.
+        val name = path.substringBefore('?').substringBefore('#').substringAfterLast('/')
+        val i = name.lastIndexOf(".")
+        return if (i != -1) name.substring(i) else ""
     }
 
     fun getDownloadPath(path: String): String {
