@@ -81,8 +81,8 @@ class MEvaluateCourseDetailActivity : BaseVMActivity<ActivityEvaluateCourseDetai
     override fun initListener() {
         super.initListener()
         dataBinding.showDetail.setOnClickListener {
-            // The !! assumes the detail has loaded before the user taps this button.
-            val infoView = CourseEvaluationInfoView.CourseEvaluationInfoView(this, viewModel.courseEvaluationDetail.value!!)
+            // The tap is ignored until the detail has loaded.
+            val infoView = CourseEvaluationInfoView.CourseEvaluationInfoView(this, viewModel.courseEvaluationDetail.value ?: return@setOnClickListener)
             XPopup.Builder(this).asCustom(infoView).show()
 
 
