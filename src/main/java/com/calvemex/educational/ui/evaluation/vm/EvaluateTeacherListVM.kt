@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 
 import com.calvemex.educational.http.manageevaluation.ManageEvaluationRepo
 import com.calvemex.libbase.base.net.NetworkState
+import com.calvemex.libbase.utils.DateUtils
 import com.calvemex.libcommon.entity.CommentTeacherDTO
 import com.calvemex.libcommon.http.NetworkStateObserver
 
@@ -19,9 +20,9 @@ class EvaluateTeacherListVM @Inject constructor(private val repo : ManageEvaluat
 
     fun getEvaluationTeacherList(key:String?,monthDate : Long? = null){
         this.key = key
-        // Unlike the student list, a null month has no fallback here; date.value is then null and
-        // the non-null assertion below throws.
-        date.value = monthDate
+        // A null month falls back to the current month, as in the student list, so date.value is
+        // never null below.
+        date.value = monthDate ?: DateUtils.getMonthTimeOfToday()
         repo.getManageEvaluationTeacherList(key,date.value!!,object : NetworkStateObserver<CommentTeacherDTO>(networkState,true){
             override fun onSuccess(result: CommentTeacherDTO?) {
                 super.onSuccess(result)
