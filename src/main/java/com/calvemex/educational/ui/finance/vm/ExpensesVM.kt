@@ -81,9 +81,8 @@ class ExpensesVM @Inject constructor(val repo:FinanceRepo) :ViewModel(){
     }
 
     fun refresh(){
-        // Reuses the last key but passes null for monthDate, so a refresh never keeps the month
-        // filter.
-        getExpensesList(key,null)
+        // Reuses the last key and monthDate, so a refresh keeps the month filter.
+        getExpensesList(key,monthDate)
     }
 
     /**
