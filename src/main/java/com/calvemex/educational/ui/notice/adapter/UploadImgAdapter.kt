@@ -61,9 +61,11 @@ class UploadImgAdapter : ListAdapter<File, UploadImgAdapter.UploadImgAdapterVH>(
             holder.delete.setOnClickListener(null)
         } else {
             holder.itemView.setOnClickListener {
+                val clickedPosition = holder.adapterPosition
+                if (clickedPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 XPopup.Builder(holder.img.context).asImageViewer(
                     holder.img,
-                    getItem(position),
+                    getItem(clickedPosition),
                     true,
                     -1,
                     -1,
