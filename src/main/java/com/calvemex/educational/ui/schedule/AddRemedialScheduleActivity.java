@@ -210,7 +210,7 @@ public class AddRemedialScheduleActivity extends
             } else if (requestCode == REQUEST_TIME) {
                 viewModel.classTime = (ClassTime) data.getParcelableExtra("classTime");
                 // Converts the start and end minutes into absolute times on the chosen date. If
-                // the date is picked after the period, these times are not recomputed.
+                // the date is picked after the period, these times are recomputed then.
                 viewModel.rollCallStuDetail.setTrueBeginDate(DateUtils.
                         covertDayTime(viewModel.classTime.getStartMinute(), viewModel.rollCallStuDetail.getBeginDate()));
                 viewModel.rollCallStuDetail.setTrueEndDate(DateUtils.
@@ -236,6 +236,13 @@ public class AddRemedialScheduleActivity extends
                 public void onTimeSelect(Date date, View v) {//选中事件回调
                     dataBinding.scheduleDateView.setText(DateUtils.getTimeOfFormat(date.getTime(), "yyyy-MM-dd"));
                     viewModel.rollCallStuDetail.setBeginDate(date.getTime());
+                    if (viewModel.classTime != null) {
+                        viewModel.rollCallStuDetail.setTrueBeginDate(DateUtils.
+                                covertDayTime(viewModel.classTime.getStartMinute(), viewModel.rollCallStuDetail.getBeginDate()));
+                        viewModel.rollCallStuDetail.setTrueEndDate(DateUtils.
+                                covertDayTime(viewModel.classTime.getEndMinute(), viewModel.rollCallStuDetail.getBeginDate()));
+                        dataBinding.schedulePeriodView.setText(DateUtils.formatBETime(viewModel.rollCallStuDetail.getTrueBeginDate(), viewModel.rollCallStuDetail.getTrueEndDate()));
+                    }
                 }
             }));
         }
