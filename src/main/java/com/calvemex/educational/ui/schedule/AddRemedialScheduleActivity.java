@@ -209,6 +209,9 @@ public class AddRemedialScheduleActivity extends
                 finish();
             } else if (requestCode == REQUEST_TIME) {
                 viewModel.classTime = (ClassTime) data.getParcelableExtra("classTime");
+                // The minutes go into the detail too: the roll call's edit screen starts from them.
+                viewModel.rollCallStuDetail.setStartMinute(viewModel.classTime.getStartMinute());
+                viewModel.rollCallStuDetail.setEndMinute(viewModel.classTime.getEndMinute());
                 // Converts the start and end minutes into absolute times on the chosen date. If
                 // the date is picked after the period, these times are recomputed then.
                 viewModel.rollCallStuDetail.setTrueBeginDate(DateUtils.

@@ -104,7 +104,7 @@ class RollCallActivity(private val layoutId: Int = R.layout.activity_roll_call) 
         dataBinding.editInfoView.setOnClickListener {
             ARouter.getInstance()
                 .build("/educational/schedule/EditRollCallInfoActivity")
-                .withParcelable("roll_call_detail", viewModel.RollCallStuDetailMLD.value)
+                .withParcelable("roll_call_detail", rollCallStuDetail)
                 .withBoolean("edit_type", true)
                 .navigation(this, REQUEST_EDIT)
         }
