@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Objects;
+
 import com.calvemex.educational.R;
 import com.calvemex.educational.databinding.ItemClassRecodeBinding;
 import com.calvemex.educational.databinding.ItemClassRecodeHeaderBinding;
@@ -34,9 +36,13 @@ public class NormalClassRecodeListAdapter extends ListAdapter<ClassRecord, Norma
 
         @Override
         public boolean areContentsTheSame(@NonNull ClassRecord oldItem, @NonNull ClassRecord newItem) {
-            // Only the creation time counts as content, so a record whose name, time or teacher
-            // changed but kept its creation time is not rebound.
-            return oldItem.getGmtCreate().equals(newItem.getGmtCreate());
+            // The creation time and every displayed field count as content, so any change to the
+            // name, time or teacher rebinds the row.
+            return oldItem.getGmtCreate().equals(newItem.getGmtCreate())
+                    && Objects.equals(oldItem.getClassName(), newItem.getClassName())
+                    && Objects.equals(oldItem.getScheduleBeginTime(), newItem.getScheduleBeginTime())
+                    && Objects.equals(oldItem.getScheduleEndTime(), newItem.getScheduleEndTime())
+                    && Objects.equals(oldItem.getConvertTeacherName(), newItem.getConvertTeacherName());
         }
     };
 
