@@ -46,8 +46,7 @@ class NormalRCDStudentListAdapter : ListAdapter<StudenRollCall, NormalRCDStudent
     override fun onBindViewHolder(holder: RollCallStudentVH, position: Int) {
         val student = getItem(position)
         holder.binding.nametv.text = student.studentName
-        // A sign type outside 1 to 4 keeps whatever text and colour the recycled holder showed
-        // before.
+        // A sign type outside 1 to 4 shows no status text.
         when (student.signType) {
             1 -> {
                 holder.binding.statustv.setText(R.string.rollcall1)
@@ -68,6 +67,9 @@ class NormalRCDStudentListAdapter : ListAdapter<StudenRollCall, NormalRCDStudent
                 holder.binding.statustv.setText(R.string.rollcall4)
                 holder.binding.statustv.setTextColor(Color.parseColor("#1C9B66"))
                 holder.binding.resignin.visibility = View.GONE
+            }
+            else -> {
+                holder.binding.statustv.text = ""
             }
         }
         // Only rows with delFlag set show checkedClassHour; every other row shows zero hours.
