@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.Objects;
+
 import com.calvemex.educational.R;
 import com.calvemex.educational.databinding.ItemClassRecodeHeaderBinding;
 import com.calvemex.educational.databinding.ItemRemediaClassBinding;
@@ -33,9 +35,13 @@ public class RemedialClassListAdapter extends ListAdapter<ScheduleInfo, Remedial
 
         @Override
         public boolean areContentsTheSame(@NonNull ScheduleInfo oldItem, @NonNull ScheduleInfo newItem) {
-            // Content equality checks only the class id, so changes to teacher, times or class
-            // name alone do not trigger a rebind.
-            return oldItem.getClassId().equals(newItem.getClassId());
+            // Content equality checks the class id and every displayed field, so changes to
+            // teacher, times or class name trigger a rebind.
+            return oldItem.getClassId().equals(newItem.getClassId())
+                    && Objects.equals(oldItem.getTeacherNames(), newItem.getTeacherNames())
+                    && Objects.equals(oldItem.getStartMinute(), newItem.getStartMinute())
+                    && Objects.equals(oldItem.getEndMinute(), newItem.getEndMinute())
+                    && Objects.equals(oldItem.getClassName(), newItem.getClassName());
         }
     };
 
