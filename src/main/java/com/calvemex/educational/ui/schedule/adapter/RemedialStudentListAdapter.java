@@ -1,6 +1,8 @@
 package com.calvemex.educational.ui.schedule.adapter;
 
 import android.graphics.Color;
+
+import java.util.Objects;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,9 +35,10 @@ public class RemedialStudentListAdapter extends PagedListAdapter<RemedialStudent
 
         @Override
         public boolean areContentsTheSame(@NonNull RemedialStudent oldItem, @NonNull RemedialStudent newItem) {
-            // Content equality uses only the student id, so a status change alone does not rebind
-            // the row and its colour stays as before.
-            return oldItem.getStudentId().equals(newItem.getStudentId());
+            // Content equality uses the student id and the sign status, so a status change rebinds
+            // the row and updates its colour.
+            return oldItem.getStudentId().equals(newItem.getStudentId())
+                    && Objects.equals(oldItem.getRemedialSignStatus(), newItem.getRemedialSignStatus());
         }
     };
 
