@@ -83,8 +83,13 @@ class CallRecordKeyDataSource(val net: EducationalNet, val teacherId: Long?, val
                 retry = null
             }
 
-            // Unlike loadInitial, server error codes here fall to CommonObserver's default
-            // handling and leave networkState unchanged.
+            // Unlike loadInitial, server error codes here post an error state and also set a retry.
+            override fun onInnerCodeError(resultCode: Int, errorMsg: String, result: TotalRecord?) {
+                super.onInnerCodeError(resultCode, errorMsg, result)
+                networkState.postValue(NetworkState.error(errorMsg))
+                retry = { loadAfter(params, callback) }
+            }
+
             override fun onFailure(throwable: Throwable, isNetWorkError: Boolean) {
                 if (isNetWorkError) {
                     networkState.postValue(NetworkState.NETERROR)
