@@ -41,7 +41,8 @@ class StaffTest {
         return (supportFragmentManager.findFragmentByTag(tag) as DialogFragment).dialog!!.window!!.decorView
     }
 
-    /** Ticks the subjects in the subject picker the screen opened for a result, and hands the result back. */
+    /** Taps the subjects in the subject picker the screen opened for a result (the caller's subjects start ticked, so a
+     * tap unticks them), and hands the result back. */
     private fun pickSubjects(caller: Activity, vararg names: String) {
         val request = shadowOf(caller).peekNextStartedActivityForResult().intent
         val pick = AppDriver.follow() as ChooseSubjectActivity
@@ -77,7 +78,7 @@ class StaffTest {
         add.dataBinding.genderBlock.performClick()
         add.sheet("GenderListBDF").clickText("女")
         add.dataBinding.subjectBlock.performClick()
-        pickSubjects(add, "语文", "英语")
+        pickSubjects(add, "数学", "语文", "英语")
         AppDriver.waitUntil("the subjects") { add.dataBinding.subjectView.text.toString() == "语文,英语" }
         shadowOf(add).clickMenuItem(R.id.complete)
         AppDriver.waitUntil("the teacher to be added") { add.isFinishing }
@@ -150,7 +151,7 @@ class StaffTest {
             findViewById<View>(R.id.confirm).performClick()
         }
         edit.dataBinding.subjectBlock.performClick()
-        pickSubjects(edit, "数学", "物理")
+        pickSubjects(edit, "物理")
         shadowOf(edit).clickMenuItem(R.id.complete)
         AppDriver.waitUntil("the change saved") { edit.isFinishing }
         // the system destroys the finished screen: its onDestroy tells the detail to refresh

@@ -55,7 +55,7 @@ class ChooseSubjectActivity : BaseVMActivity<ActivityChooseSubjectBinding, Choos
     override fun observerData() {
         super.observerData()
         viewModel.subjectList.observe(this) { list ->
-            adapter.submitList(list.map { DataMultiWrap(it, false) })
+            adapter.submitList(list.map { DataMultiWrap(it, selectList?.any { s -> s.id == it.id } == true) })
         }
     }
 
