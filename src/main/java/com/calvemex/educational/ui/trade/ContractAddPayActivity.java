@@ -136,9 +136,9 @@ public class ContractAddPayActivity extends BaseVMActivity<ActivityAddLeftpayBin
         String saler = getDataBinding().saleView.getText().toString();
         String consultant = getDataBinding().consultantView.getText().toString();
         String remark = getDataBinding().remarkView.getText().toString();
-        // Converts yuan text to whole cents by truncation, e.g. "12.5" becomes 1250. This throws
+        // Converts yuan text to whole cents by rounding, e.g. "12.5" becomes 1250. This throws
         // if the text does not parse as a number.
-        int amount = (int) (Double.parseDouble(getDataBinding().amountView.getText().toString().trim()) * 100);
+        int amount = (int) Math.round(Double.parseDouble(getDataBinding().amountView.getText().toString().trim()) * 100);
         // Unboxes the tag set in onItemSelect; it throws if no payment way has been chosen, so
         // callers check the tag for null first.
         int payType = (int) getDataBinding().paymentView.getTag();
