@@ -31,6 +31,8 @@ class ReceiptProductFragment(@LayoutRes private val layoutId: Int = R.layout.fra
 
     var calendarDialog: BottomCalendarDialog? = null
 
+    private var selectedRecordType: Int? = null
+
     var adapter: ReceiptProductAdapter = ReceiptProductAdapter()
 
     /**
@@ -99,14 +101,15 @@ class ReceiptProductFragment(@LayoutRes private val layoutId: Int = R.layout.fra
                     } else {
                         it.text
                     }
+                    selectedRecordType = if (it.data == productBuyType.size) {
+                        null
+                    } else {
+                        it.data
+                    }
                     viewModel.getReceiptList(
                         key = viewModel.key,
                         contractType = 2,
-                        recordType = if (it.data == productBuyType.size) {
-                            null
-                        } else {
-                            it.data
-                        },
+                        recordType = selectedRecordType,
                         monthDate = viewModel.monthDate.value
                     )
                 })
@@ -125,7 +128,7 @@ class ReceiptProductFragment(@LayoutRes private val layoutId: Int = R.layout.fra
                         viewModel.getReceiptList(
                             key = it,
                             contractType = 2,
-                            recordType = null,
+                            recordType = selectedRecordType,
                             monthDate = viewModel.monthDate.value
                         )
                     }
@@ -170,7 +173,7 @@ class ReceiptProductFragment(@LayoutRes private val layoutId: Int = R.layout.fra
                         viewModel.getReceiptList(
                             key = viewModel.key,
                             contractType = 2,
-                            recordType = null,
+                            recordType = selectedRecordType,
                             monthDate = DateUtils.getMonthTime(date.time)
                         )
                     }), View.OnClickListener {
@@ -179,7 +182,7 @@ class ReceiptProductFragment(@LayoutRes private val layoutId: Int = R.layout.fra
                         viewModel.getReceiptList(
                             key = viewModel.key,
                             contractType = 2,
-                            recordType = null,
+                            recordType = selectedRecordType,
                             monthDate = DateUtils.getMonthTimeOfToday()
                         )
                         bottomSheet.timePickerView.setDate(
