@@ -35,6 +35,7 @@ class RenewalRemindVM @Inject constructor(val repo: TradeRepo) : ViewModel() {
      * searchKey on that same object.
      */
     fun getRemedinderStudentList(key: String?) {
+        this.key = key
 
         if (SearchBody.value == null) {
             SearchBody.value = EarlyWarningQuery(key, null, null, null, null,
@@ -52,8 +53,8 @@ class RenewalRemindVM @Inject constructor(val repo: TradeRepo) : ViewModel() {
     }
 
     /**
-     * Uses the private key field, which getRemedinderStudentList never writes, so the last search
-     * key is not reused.
+     * Uses the private key field, which getRemedinderStudentList sets, so the last search
+     * key is reused.
      */
     fun refresh() {
         getRemedinderStudentList(key)
