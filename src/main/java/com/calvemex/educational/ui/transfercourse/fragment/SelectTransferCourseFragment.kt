@@ -243,7 +243,7 @@ class SelectTransferCourseFragment(private val layoutId: Int = R.layout.fragment
 
             // course being transferred into
             val targetList: List<CourseInfo>? = viewModel.actualCourseList.value
-            if (ListUtils.isEmpty(targetList)) {
+            if (targetList?.size != 1) {
                 ToastUtils.toast("只能选择一门课程")
                 return
             }
