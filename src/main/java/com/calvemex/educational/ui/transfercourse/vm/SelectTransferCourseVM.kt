@@ -87,7 +87,7 @@ class SelectTransferCourseVM @Inject constructor() : ViewModel() {
                 // A product already in the total list is shared with another course, so its count
                 // goes up by one and no second entry is added. With num null and two courses both
                 // binding it, num ends at 2.
-                it.num = 1 + (it.num ?: 0)
+                it.num = 1 + (it.num ?: 1)
             }
             // Only bound products missing from the total list are appended to the selection lists.
             // If the total list is null, every bound product counts as missing.
