@@ -16,9 +16,11 @@ class VacationVM @Inject constructor(val repo: VacationRepo) : ViewModel() {
     var progress = MutableLiveData<Boolean>()
     var deleteStatus = MutableLiveData<Boolean>()
     var addstatus = MutableLiveData<Boolean>()
+    private var lastId: Long? = null
 
     fun getVacationList(id: Long? = null) {
         if (id != null) {
+            lastId = id
             repo.getVacationList(id,object : NetworkStateObserver<List<VacationMessage>>(network) {
                 override fun onSuccess(result: List<VacationMessage>?) {
                     // Keep this before setting the list so the network state updates first.
@@ -31,10 +33,10 @@ class VacationVM @Inject constructor(val repo: VacationRepo) : ViewModel() {
     }
 
     /**
-     * Passes null, so this never requests anything and nothing reloads.
+     * Reloads the list for the last requested id.
      */
     fun refresh() {
-        getVacationList(null)
+        getVacationList(lastId)
     }
 
 
