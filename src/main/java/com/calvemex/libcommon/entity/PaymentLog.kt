@@ -35,6 +35,7 @@ data class PaymentLog(
     val flowTypeStr: String
         get() = when (flowType) {
             // Type 6 is shown as a back payment, the same as type 2.
+            1 -> "续交"
             6, 2 -> "补交"
             3 -> "手续费"
             4 -> "坏账"
