@@ -177,9 +177,9 @@ data class RollCallStuDetail(
     //课程具体日期
     val classtime:String
         get(){
-            // Reading this property has a side effect: when both actual dates are null they are
+            // Reading this property has a side effect: when either actual date is null both are
             // filled from the scheduled beginDate and endDate, and later reads see those values.
-            if(trueBeginDate == null && trueEndDate==null){
+            if(trueBeginDate == null || trueEndDate==null){
                 trueBeginDate = beginDate
                 trueEndDate = endDate
             }
