@@ -22,7 +22,7 @@ data class WeekDay(val name: String, val id: Int) : Parcelable {
             override fun createFromParcel(parcel: Parcel): WeekDay {
                 // readString returns a nullable String, while name is non-null, so a parcel
                 // without a name string breaks construction.
-                return WeekDay(parcel.readString(), parcel.readInt())
+                return WeekDay(parcel.readString()!!, parcel.readInt())
             }
 
             override fun newArray(size: Int): Array<WeekDay?> {
