@@ -84,8 +84,7 @@ class UploadIconHelper constructor(var uploadContext: IUploadContext, factory: V
         // Only the first row's DATA column is read, and the cursor is closed before the path is
         // checked.
         if (cursor != null) {
-            cursor.moveToFirst()
-            val picturePath = cursor.getString(0)
+            val picturePath = if (cursor.moveToFirst()) cursor.getString(0) else null
             cursor.close()
             // Some providers store the literal text "null" as the path, so it is treated like a
             // missing value.
@@ -133,8 +132,7 @@ class UploadIconHelper constructor(var uploadContext: IUploadContext, factory: V
             }
         }
         if (cursor != null) {
-            cursor.moveToFirst()
-            val picturePath = cursor.getString(0)
+            val picturePath = if (cursor.moveToFirst()) cursor.getString(0) else null
             cursor.close()
             if (picturePath == null || picturePath == "null") {
                 ToastUtils.toast("没有找到照片")
