@@ -6,13 +6,13 @@ import com.calvemex.libbase.utils.format.getO_O
 import java.text.DecimalFormat
 
 /**
- * Amounts are stored in cents (hundredths of a yuan). The Long is divided by a Float divisor, so
+ * Amounts are stored in cents (hundredths of a yuan). The Long is divided by the Float divisor widened to Double, so
  * 12345 with the default divisor of 100 formats as 123.45. A null amount formats as zero.
  */
 @JvmOverloads
 fun Long?.formatPrice(
     decimalFormat: DecimalFormat = getE__EEO_OO(), divisor: Float = 100f
-) = decimalFormat.format((this ?: 0) / divisor)
+) = decimalFormat.format((this ?: 0) / divisor.toDouble())
 
 /**
  * Int amounts are widened to Long and follow the same cents rule. A null amount still formats as
