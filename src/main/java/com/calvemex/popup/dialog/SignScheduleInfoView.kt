@@ -105,8 +105,8 @@ class SignScheduleInfoView(context: Context)
             R.id.btnok -> {
                 val absent: RadioButton = findViewById(R.id.absentYesView)
                 // Only store and report the rules when the selection changed
-                if (absent.isChecked != callRollDetail.missSubFlag
-                        || findViewById<RadioButton>(R.id.leaveYesView).isChecked != callRollDetail.leaveSubFlag) {
+                if (callRollDetail.classStatus != 1 && (absent.isChecked != callRollDetail.missSubFlag
+                        || findViewById<RadioButton>(R.id.leaveYesView).isChecked != callRollDetail.leaveSubFlag)) {
                     // The stored flags are updated before the listener runs, so a second confirm
                     // with no new change reports nothing.
                     callRollDetail.missSubFlag = findViewById<RadioButton>(R.id.absentYesView).isChecked
