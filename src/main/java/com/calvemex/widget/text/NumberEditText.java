@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A field for a number: input is cut to decimalCount decimal digits and held between minNumber and maxNumber (a
- * larger number is replaced by maxNumber), and each number it then holds goes to the number change listener.
+ * larger number is replaced by maxNumber, a smaller one by minNumber once no more digits can bring it up to minNumber),
+ * and each number it then holds that is not below minNumber goes to the number change listener.
  */
 public class NumberEditText extends AppCompatEditText {
     private float maxNumber = Float.MAX_VALUE;
@@ -91,7 +92,7 @@ public class NumberEditText extends AppCompatEditText {
             }
             text = formatted.isEmpty() ? null : formatted;
             Float value = parse(formatted);
-            if (value != null && numberChangeListener != null) numberChangeListener.invoke(value);
+            if (value != null && value >= minNumber && numberChangeListener != null) numberChangeListener.invoke(value);
         }
 
         private String format(String input) {
@@ -102,8 +103,20 @@ public class NumberEditText extends AppCompatEditText {
             Float value = parse(cut);
             if (value == null) return cut;
             if (value > maxNumber) return plain(maxNumber);
-            if (value < minNumber) return plain(minNumber);
+            if (value < minNumber && !canReachMin(cut, value)) return plain(minNumber);
             return cut;
+        }
+
+        // Whether typing more digits after cut can still give a number of at least minNumber.
+        private boolean canReachMin(String cut, float value) {
+            int point = cut.indexOf('.');
+            if (point < 0 && value > 0) return true;
+            int room = decimalCount - (point < 0 ? 0 : cut.length() - point - 1);
+            if (room <= 0) return false;
+            StringBuilder most = new StringBuilder(point < 0 ? cut + "." : cut);
+            for (int i = 0; i < room; i++) most.append('9');
+            Float highest = parse(most.toString());
+            return highest != null && highest >= minNumber;
         }
 
         private String plain(float value) {
