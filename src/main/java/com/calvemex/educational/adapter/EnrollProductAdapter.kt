@@ -80,9 +80,9 @@ class EnrollProductAdapter(
                     if (TextUtils.isEmpty(p))
                         item.discount = null
                     else {
-                        // The reduction field holds yuan, so it is scaled by 100 to store cents;
-                        // toLong truncates, so 12.345 becomes 1234.
-                        item.discount = p.toBigDecimal().movePointRight(2).toLong()
+                        // The reduction field holds yuan and is stored in cents, so 12.34 becomes
+                        // 1234; a lone point is no number and leaves the discount empty.
+                        item.discount = p.toPriceOrNull()
                     }
                 }
                 R.id.discountPercentTitleView -> {
