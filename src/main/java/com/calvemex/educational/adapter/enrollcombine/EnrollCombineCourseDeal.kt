@@ -160,6 +160,8 @@ class EnrollCombineCourseDeal(adapter: EnrollCombineAdapter) : BaseViewTypeDeal(
     // originCost is held in fen, so the reduction cap is given in yuan: 12000 becomes 120.0.
     holder.binding.discountReductionView.setMaxNumber(course.originCost / 100f)
     holder.binding.discountType = course.discountType
+    holder.binding.discountReductionView.setText("")
+    holder.binding.discountPercentView.setText("")
     when {
       course.discountType == 1 -> {
         holder.binding.discountReductionView.setText(course.discount?.formatPrice(O_EE))
