@@ -147,7 +147,7 @@ public class EnrollCourseAdapter extends ListAdapter<CourseInfo, EnrollCourseAda
                 } else {
                     // The field holds yuan and the price is stored in cents, so 12.5 becomes 1250.
                     // Typing a price by hand drops any chosen suite.
-                    long l = (long) (aFloat * 100);
+                    long l = PriceUtilKt.toPrice(holder.binding.unitPriceView.getFormatHelper().getText());
                     courseInfo.setPrice(l);
                     courseInfo.getBuyCoursePrice().setSuite(null);
                     courseInfo.getBuyCoursePrice().setPrice(l);
@@ -243,7 +243,7 @@ public class EnrollCourseAdapter extends ListAdapter<CourseInfo, EnrollCourseAda
                     if (TextUtils.isEmpty(text)) {
                         courseInfo.setDiscount(0L);
                     } else
-                        courseInfo.setDiscount((long) (Float.valueOf(text) * 100));
+                        courseInfo.setDiscount(PriceUtilKt.toPrice(text));
                 } else if (checkedId == R.id.discountPercentTitleView) {
                     courseInfo.setDiscountType(2);
                     String text = holder.binding.discountPercentView.getFormatHelper().getText();
@@ -338,7 +338,7 @@ public class EnrollCourseAdapter extends ListAdapter<CourseInfo, EnrollCourseAda
         holder.binding.discountReductionView.setNumberChangeListener(new Function1<Float, Unit>() {
             @Override
             public Unit invoke(Float aFloat) {
-                long l = (long) (aFloat * 100);
+                long l = PriceUtilKt.toPrice(holder.binding.discountReductionView.getFormatHelper().getText());
                 courseInfo.setDiscount(l);
                 checkTotalprice(holder, courseInfo);
                 return null;
