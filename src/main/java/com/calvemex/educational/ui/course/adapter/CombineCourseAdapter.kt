@@ -13,6 +13,7 @@ import com.calvemex.libcommon.entity.CombineCourse
 import com.calvemex.libcommon.utils.convert.convertClassHourFromFloat
 import com.calvemex.libcommon.utils.formatPrice
 import com.calvemex.libcommon.utils.formatRMB
+import com.calvemex.libcommon.utils.toPriceOrNull
 import kotlin.math.roundToLong
 
 class CombineCourseAdapter :
@@ -98,7 +99,7 @@ class CombineCourseAdapter :
 
         holder.binding.discountReductionView.setNumberChangeListener {
             // The reduction is entered in yuan and stored in fen.
-            courseInfo.discount = (it * 100).toLong()
+            courseInfo.discount = holder.binding.discountReductionView.getFormatHelper().getText().toPriceOrNull()
             checkTotalPrice(holder, courseInfo)
         }
 
@@ -116,7 +117,7 @@ class CombineCourseAdapter :
                     // 点击类型切换之后，重置discount属性的值
                     courseInfo.discount =
                         holder.binding.discountReductionView.getFormatHelper().getText()
-                            ?.toFloatOrNull()?.let { (it * 100).toLong() }
+                            .toPriceOrNull()
                 }
                 R.id.discountPercentTitleView -> {
                     courseInfo.discountType = 2
@@ -221,6 +222,8 @@ class CombineCourseAdapter :
         }
 
         holder.binding.disCountType = courseInfo.discountType
+        holder.binding.discountReductionView.setText("")
+        holder.binding.discountPercentView.setText("")
 
         when {
             courseInfo.discountType == 1 -> {
