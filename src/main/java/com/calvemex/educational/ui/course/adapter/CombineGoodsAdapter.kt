@@ -12,6 +12,7 @@ import com.calvemex.libbase.widget.adapter.SimpleItemCallBack
 import com.calvemex.libcommon.entity.CombineGoods
 import com.calvemex.libcommon.utils.formatPrice
 import com.calvemex.libcommon.utils.formatRMB
+import com.calvemex.libcommon.utils.toPriceOrNull
 import kotlin.math.roundToLong
 
 /**
@@ -46,7 +47,7 @@ class CombineGoodsAdapter : ListAdapter<CombineGoods, CombineGoodsAdapter.Combin
 
         holder.binding.discountReductionView.setNumberChangeListener {
             // 标准数 1元 = 100分
-            item.discount = (it * 100).toLong()
+            item.discount = holder.binding.discountReductionView.formatHelper.text.toPriceOrNull()
             calculateTotalPrice(holder, item)
         }
         holder.binding.discountPercentView.setNumberChangeListener {
@@ -60,10 +61,10 @@ class CombineGoodsAdapter : ListAdapter<CombineGoods, CombineGoodsAdapter.Combin
                     // 减免卷
                     item.discountType = 1
                     val discountValue =
-                        holder.binding.discountReductionView.formatHelper.text?.toFloatOrNull()
+                        holder.binding.discountReductionView.formatHelper.text.toPriceOrNull()
                     // A blank or non-numeric field leaves discount null, which calculateTotalPrice
                     // treats as no reduction.
-                    item.discount = discountValue?.let { (it * 100).toLong() }
+                    item.discount = discountValue
                 }
                 R.id.discountPercentTitleView -> {
                     // 折扣卷
@@ -83,6 +84,8 @@ class CombineGoodsAdapter : ListAdapter<CombineGoods, CombineGoodsAdapter.Combin
         // 反显 商品类型
         holder.binding.productTypeView.setFeeType(item.type)
         holder.binding.contractPriceView.setText(item.cost.formatRMB())
+        holder.binding.discountReductionView.setText("")
+        holder.binding.discountPercentView.setText("")
         // 直接使用数字 反而来说让人更难以理解
         when (item.discountType) {
             1 -> {
