@@ -27,6 +27,7 @@ import com.calvemex.libbase.utils.format.O_EE
 import com.calvemex.libbase.utils.ui.ToastUtils
 import com.calvemex.libcommon.base.BaseVMActivity
 import com.calvemex.libcommon.utils.formatPrice
+import com.calvemex.libcommon.utils.toPriceOrNull
 import com.calvemex.libcommon.utils.rxbus.ProductDetailEvent
 import com.calvemex.libcommon.utils.rxbus.RefreshProductListEvent
 import io.reactivex.functions.Consumer
@@ -179,12 +180,11 @@ class ProductDetailActivity : BaseVMActivity<ActivityProductDetailBinding, Produ
 
             supportFragmentManager.showNumberEditBottomDialog(data) {
                 // 输入单位为元，保存单位为分
-                val value = it.toFloatOrNull()
+                val value = it.toPriceOrNull()
                 if (value != null) {
-                    // Stored in cents: an entry of 12.5 becomes 1250. The cast truncates toward
-                    // zero, so an input that lands just below a whole cent, as floats can, loses
-                    // that cent. Non-numeric input returns null above and nothing is saved.
-                    viewModel.epsPrice.value = (value * 100).toLong()
+                    // Stored in cents: an entry of 12.5 becomes 1250. Non-numeric input returns
+                    // null above and nothing is saved.
+                    viewModel.epsPrice.value = value
                     viewModel.updateExpense()
                 }
             }
