@@ -194,13 +194,13 @@ class DropCourseActivity(private @LayoutRes val layoutId: Int = R.layout.activit
     // Compares the entered refund (in yuan) with the total refund (in cents):
     // a positive difference is shown as a handling fee, a negative one as a loss.
     private fun calculatePriceTip() {
-        val price = dataBinding.actualPriceView.text?.toString()?.toFloatOrNull()
+        val price = dataBinding.actualPriceView.text?.toString()?.toDoubleOrNull()
         if (price == null) {
             dataBinding.priceTipView.visibility = View.GONE
         } else {
-            // Float times 100 is truncated, so an input like 0.29 can come out one cent short;
-            // complete() rounds instead, so the uploaded value may differ from the tip by a cent.
-            val dValue = getViewModel().uploadBody.totalRefund - (price*100).toLong()
+            // Rounded to cents as in complete(), so an input like 0.29 stays 29 and the tip
+            // matches the uploaded value.
+            val dValue = getViewModel().uploadBody.totalRefund - (price*100).roundToLong()
             // Example: total 15550 and input 150 gives 550, shown as a fee of 5.50; input 160
             // gives -450, shown as a loss of 4.50.
             if (dValue > 0) {
