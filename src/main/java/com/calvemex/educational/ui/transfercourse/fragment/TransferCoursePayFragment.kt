@@ -185,18 +185,18 @@ class TransferCoursePayFragment @JvmOverloads constructor(private val layoutId: 
         val priceInput = dataBinding.actualPriceView.text
         // Text that fails to parse, including empty text, hides the tip instead of treating the
         // amount as zero.
-        val moneyYuan = priceInput?.toString()?.toFloatOrNull()
+        val moneyYuan = priceInput?.toString()?.toDoubleOrNull()
         if (moneyYuan == null){
             dataBinding.priceTipView.visibility = View.GONE
             return
         }
-        // Amounts are in fen, while the field holds yuan, so input is scaled by 100 and truncated.
+        // Amounts are in fen, while the field holds yuan, so input is scaled by 100 and rounded.
         // With costType 2, a cost of 10000 and an input of 95.50, the difference is 10000 - 9550 =
         // 450, shown as a fee. Any other costType flips the sign.
         val money = if (viewModel.uploadBody.costType == 2){
-            viewModel.uploadBody.cost - (moneyYuan*100).toLong()
+            viewModel.uploadBody.cost - (moneyYuan*100).roundToLong()
         }else{
-            (moneyYuan*100).toLong() - viewModel.uploadBody.cost
+            (moneyYuan*100).roundToLong() - viewModel.uploadBody.cost
         }
         // A positive difference is labelled as a fee and a negative one as a loss, shown by its
         // absolute value. Zero hides the tip.
@@ -251,7 +251,7 @@ class TransferCoursePayFragment @JvmOverloads constructor(private val layoutId: 
             return
         }
         viewModel.uploadBody.apply {
-            // Rounding here, unlike the truncation in calculatePriceTip, keeps an input like 0.29
+            // Rounding here, as in calculatePriceTip, keeps an input like 0.29
             // at 29 fen. Plain toLong on 0.29*100 could give 28.
             actualCost = (moneyYuan*100).roundToLong()
             remark = dataBinding.remarkView.text?.toString()
