@@ -42,6 +42,7 @@ class MultiExpenseListAdapter:  MultiChooseAdapter<Goods, MultiExpenseListAdapte
         // Each row's badge comes from the goods' own fee type.
         holder.typeView.setFeeType(item.data.type)
         holder.itemView.setOnClickListener {
+            if (holder.adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             // The checkbox flips immediately and the item is looked up again by adapterPosition at
             // click time, so a shifted list toggles the row now under the finger.
             holder.checkView.toggle()
