@@ -22,6 +22,7 @@ import com.calvemex.libcommon.base.BaseVMActivity;
 import com.calvemex.libcommon.entity.AddPayBody;
 import com.calvemex.libcommon.entity.ContractDetail;
 import com.calvemex.libcommon.entity.PayWay;
+import com.calvemex.libcommon.utils.PriceUtilKt;
 import com.calvemex.libcommon.utils.sp.GSPSharedPreferences;
 import com.calvemex.popup.custom.MoonXPopup;
 import com.calvemex.popup.dialog.AddPayInfoView;
@@ -177,9 +178,9 @@ public class ContractAddPayActivity extends BaseVMActivity<ActivityAddLeftpayBin
 
             String paymount = ((ActivityAddLeftpayBinding) dataBinding).amountView.getText().toString().trim();
             String consultant = ((ActivityAddLeftpayBinding) dataBinding).consultantView.getText().toString().trim();
-            // The checks run in order: a non-empty amount comes first because the next branch
+            // The checks run in order: an amount that parses comes first because the next branch
             // parses it.
-            if (TextUtils.isEmpty(paymount)) {
+            if (PriceUtilKt.toPriceOrNull(paymount) == null) {
                 ToastUtils.INSTANCE.toast(R.string.addpayAmountnull);
             } else if (!TextUtils.isEmpty(paymount) && Double.parseDouble(paymount) == 0 && !((ActivityAddLeftpayBinding) dataBinding).badDebtCheckBox.isChecked()) {
                     ToastUtils.INSTANCE.toast("补交金额不能为0");
