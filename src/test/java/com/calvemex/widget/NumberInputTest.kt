@@ -27,6 +27,23 @@ class NumberInputTest {
     }
 
     @Test
+    fun aNumberAboveTheMinCanBeTypedDigitByDigitAndOneThatCannotReachItIsRaised() {
+        val hours = NumberEditText(activity)
+        val heard = mutableListOf<Float>()
+        hours.setNumberChangeListener { heard.add(it) }
+        hours.setMinNumber(5f)
+        hours.setText("1")
+        hours.setText("12")
+        assertEquals("12", hours.text.toString())
+        assertEquals(listOf(12f), heard)
+        val capacity = NumberEditText(activity)
+        capacity.setMinNumber(1f)
+        capacity.setDecimalCount(0)
+        capacity.setText("0")
+        assertEquals("1", capacity.text.toString())
+    }
+
+    @Test
     fun stepperStopsAtTheMaxAndOnlyReportsUserChanges() {
         val count = MoonNumberAddSubtract(activity)
         val heard = mutableListOf<Float>()
