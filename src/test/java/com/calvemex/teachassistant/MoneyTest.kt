@@ -163,6 +163,11 @@ class MoneyTest : MoneyScreens() {
         course.getChildAt(0).findViewById<NumberEditText>(R.id.discountReductionView).setText("100")
         val price = courses.findViewById<TextView>(R.id.PriceView)
         courses.waitFor("the total") { price.text.toString() == "¥1565" }
+        // ¥0.53 off the picture books takes 53 cents off, not 52; then they are back at full price
+        val books = courses.findViewById<RecyclerView>(R.id.productRecyclerView).row("英语绘本套装")!!
+        books.findViewById<NumberEditText>(R.id.discountReductionView).setText("0.53")
+        courses.waitFor("the total less 0.53") { price.text.toString() == "¥1564.47" }
+        books.findViewById<NumberEditText>(R.id.discountReductionView).setText("0")
         courses.findViewById<View>(R.id.confirmView).performClick()
 
         val pay = enroll.page<EnrollRenewalsPayFragment>()
@@ -245,6 +250,10 @@ class MoneyTest : MoneyScreens() {
         val pay = enroll.page<EnrollRenewalsPayFragment>()
         pay.findViewById<View>(R.id.confirmView).performClick()
         assertEquals("请填写实收金额", AppDriver.lastToast())
+        // a lone point is no amount yet; ¥2048.13 is ¥608.13 more than the ¥1440 owed
+        pay.findViewById<EditText>(R.id.actualPriceView).setText(".")
+        pay.findViewById<EditText>(R.id.actualPriceView).setText("2048.13")
+        assertEquals("实收比应收多608.13元", pay.findViewById<TextView>(R.id.detaPriceView).text.toString())
         pay.findViewById<EditText>(R.id.actualPriceView).setText("1000")
         pay.findViewById<View>(R.id.paymentView).performClick()
         enroll.sheet<Fragment>("pay_way").requireView().clickText("现金")

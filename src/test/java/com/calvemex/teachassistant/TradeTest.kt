@@ -156,10 +156,20 @@ class TradeTest : MoneyScreens() {
         amount.setText("0")
         pay.findViewById<View>(R.id.complete).performClick()
         assertEquals("补交金额不能为0", AppDriver.lastToast())
+        amount.setText(".")
+        pay.findViewById<View>(R.id.complete).performClick()
+        assertEquals("请输入补款金额", AppDriver.lastToast())
 
         amount.setText("1000")
         pay.findViewById<View>(R.id.paymentView).performClick()
         pay.sheet<Fragment>("pay_way").requireView().clickText("微信")
+        // ¥0.29 is put up for confirmation as typed, not a cent less; the user goes back
+        amount.setText("0.29")
+        pay.findViewById<View>(R.id.complete).performClick()
+        AppDriver.waitUntil("the payment to confirm") { pay.window.decorView.findViewById<View>(R.id.ok_btn) != null }
+        assertEquals("¥0.29", pay.window.decorView.findViewById<TextView>(R.id.amount).text.toString())
+        pay.window.decorView.findViewById<View>(R.id.cancle).performClick()
+        amount.setText("1000")
         pay.findViewById<CheckBox>(R.id.badDebtCheckBox).isChecked = true
         pay.findViewById<View>(R.id.complete).performClick()
         AppDriver.waitUntil("the payment to confirm") { pay.window.decorView.findViewById<View>(R.id.ok_btn) != null }
