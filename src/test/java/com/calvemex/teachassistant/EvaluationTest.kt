@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -112,6 +113,38 @@ class EvaluationTest {
         AppDriver.waitUntil("the evaluation deleted") { detail.isFinishing }
         assertNull(backend.store().find("comments", "id", "972"))
         AppDriver.waitUntil("the records without it") { records.adapter!!.itemCount == 0 }
+    }
+
+    @Test
+    fun aPhotoTakenAfterTheEditScreenTurnsIsUploadedAndSaved() {
+        val overview = evaluations()
+        shadowOf(overview).clickMenuItem(R.id.evaluateRecord)
+        val records = (AppDriver.follow() as EvaluateStudentRecordActivity).dataBinding.refreshRecycler.recyclerView
+        AppDriver.waitUntil("the records") { records.row("赵一诺") != null }
+        records.row("赵一诺")!!.performClick()
+        val detail = AppDriver.follow() as EvaluateStudentDetailHasEvaluatedActivity
+        AppDriver.waitUntil("the comment") { "谢谢老师，我会多练习口语" in detail.texts() }
+        detail.dataBinding.edit.performClick()
+        var next: Intent? = null
+        AppDriver.waitUntil("the edit screen") { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        // the screen turns before the photo is taken: the new screen keeps the old one's view models
+        val screen = Robolectric.buildActivity(EvaluateStudentDetailEditEvaluateActivity::class.java, next).setup()
+        screen.recreate()
+        val edit = screen.get()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        edit.dataBinding.ivCamera.performClick()
+        val camera = shadowOf(edit).nextStartedActivityForResult
+        RxGalleryFinalApi.getFileImagePath().writeBytes(byteArrayOf(5, 6))
+        shadowOf(edit).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        val photo = edit.dataBinding.mediaListView
+        AppDriver.waitUntil("the photo uploaded") {
+            photo.childCount == 1 && photo.getChildAt(0).findViewById<View>(R.id.tvProgress).visibility == View.GONE
+        }
+        shadowOf(edit).clickMenuItem(R.id.send)
+        edit.confirmPopup()
+        AppDriver.waitUntil("the change saved") { edit.isFinishing }
+        val imgs = backend.store().find("comments", "id", "972").getAsJsonArray("imgs")
+        assertEquals(listOf(5, 6), backend.store().files[imgs.single().asString]!!.map { it.toInt() })
     }
 
     @Test
