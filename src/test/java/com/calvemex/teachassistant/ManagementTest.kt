@@ -16,6 +16,7 @@ import com.calvemex.educational.ui.notice.NoticeCenterActivity
 import com.calvemex.educational.ui.notice.NoticeDetailActivity
 import com.calvemex.libbase.widget.XmEditText
 import com.google.gson.JsonObject
+import com.lxj.xpopup.core.ImageViewerPopupView
 import java.io.File
 import android.view.inputmethod.EditorInfo
 import com.calvemex.contrarywind.view.WheelView
@@ -116,6 +117,22 @@ class ManagementTest {
         AppDriver.waitUntil("the notice deleted") { detail.isFinishing }
         assertTrue(backend.store().table("notices").isEmpty())
         AppDriver.waitUntil("the list without it") { "期末家长会" !in center.texts() }
+    }
+
+    @Test
+    fun aPictureTappedAfterAnEarlierOneIsDeletedOpensItself() {
+        shadowOf(notices()).clickMenuItem(R.id.menu_add)
+        val add = AppDriver.follow() as AddNoticeActivity
+        val pictures = add.findViewById<RecyclerView>(R.id.mediaListView)
+        listOf("draft.png", "poster.png").forEachIndexed { i, name ->
+            val picture = File(add.cacheDir, name).apply { writeBytes(byteArrayOf(i.toByte())) }
+            pictures.item(i).performClick()
+            shadowOf(add).receiveResult(requested(), Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+        }
+        pictures.item(0).findViewById<View>(R.id.delete).performClick()
+        AppDriver.waitUntil("one picture left") { pictures.adapter!!.itemCount == 2 }
+        pictures.item(0).performClick()
+        assertEquals(1, add.window.decorView.all(ImageViewerPopupView::class.java).size)
     }
 
     @Test
