@@ -30,6 +30,14 @@ abstract class BaseAfterDataSource<K, V> : BaseItemKeyedDataSource<K, V>() {
                 retry = null
             }
 
+            override fun onInnerCodeError(code: Int, message: String, result: List<V>?) {
+                super.onInnerCodeError(code, message, result)
+                networkState.postValue(NetworkState.error(message))
+                retry = {
+                    loadAfter(params, callback)
+                }
+            }
+
             override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
                 if (isNetWorkError) {
                     networkState.postValue(NetworkState.NETERROR)
