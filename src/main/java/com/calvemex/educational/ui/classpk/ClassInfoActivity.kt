@@ -28,6 +28,7 @@ import com.calvemex.libcommon.entity.Teacher
 import com.calvemex.libcommon.utils.convert.convertTeacherListToStr
 import com.calvemex.libcommon.utils.rxbus.ClassDetailEvent
 import com.calvemex.libcommon.utils.sp.GSPSharedPreferences
+import kotlin.math.roundToInt
 
 class ClassInfoActivity : BaseVMActivity<ActivityClassInfoBinding, ClassInfoVM>(), ARouterInjectable {
 
@@ -166,9 +167,9 @@ class ClassInfoActivity : BaseVMActivity<ActivityClassInfoBinding, ClassInfoVM>(
                 supportFragmentManager, "单次授课课时", viewData.defaultSignHours.value ?: 0f
             ) {
                 viewData.defaultSignHours.value = it
-                // Converts back to hundredths, e.g. 1.5 becomes 150; toInt truncates any extra
-                // fraction.
-                viewModel.editClassDetail(createEditClassRequest().apply { defaultSignHours = (it * 100).toInt() })
+                // Converts back to hundredths, e.g. 1.5 becomes 150; any extra fraction is
+                // rounded to the nearest hundredth.
+                viewModel.editClassDetail(createEditClassRequest().apply { defaultSignHours = (it * 100).roundToInt() })
             }
         }
         cls?.run {
