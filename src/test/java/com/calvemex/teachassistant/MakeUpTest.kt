@@ -18,6 +18,7 @@ import com.calvemex.educational.ui.leave.LeaveManagerActivity
 import com.calvemex.educational.ui.schedule.AddRemedialScheduleActivity
 import com.calvemex.educational.ui.schedule.CourseRemedialActivity
 import com.calvemex.educational.ui.schedule.CourseRemedialStudentActivity
+import com.calvemex.educational.ui.schedule.EditRollCallInfoActivity
 import com.calvemex.educational.ui.schedule.NormalRemedialStudentActivity
 import com.calvemex.educational.ui.schedule.RemedialClassActivity
 import com.calvemex.educational.ui.schedule.RemedialStudentActivity
@@ -211,6 +212,47 @@ class MakeUpTest {
         val outcomes = backend.store().where("remedials") { it.get("scheduleId").asString == "505" }
             .associate { it.get("studentId").asString to it.get("remedialSignStatus").asInt }
         assertEquals(mapOf("104" to 3, "103" to 4), outcomes)
+    }
+
+    @Test
+    fun aMakeUpLessonWhoseTimeIsPickedBeforeItsDayIsHeldThatDayAndItsInfoOpensForEditing() {
+        val students = owingCourse()
+        students.list().row("孙浩然")!!.performClick()
+        students.dataBinding.addBtn.performClick()
+        students.forResult<AddRemedialScheduleActivity> { add ->
+            add.waitFor("the class") { add.dataBinding.classNametv.text == "英语口语A班" }
+            add.dataBinding.schedulePeriodView.performClick()
+            add.forResult<Activity> { times ->
+                times.waitFor("the slots") { times.list().row("09:00 - 10:30") != null }
+                times.list().row("09:00 - 10:30")!!.performClick()
+            }
+            add.dataBinding.scheduleDateView.performClick()
+            add.pick(LocalDate.now().plusDays(1))
+            add.dataBinding.teacherView.performClick()
+            AppDriver.waitUntil("the teacher picker") { (add as FragmentActivity).supportFragmentManager.fragments.any { it is MultiScheduleTeacherListBDF } }
+            val sheet = (add as FragmentActivity).supportFragmentManager.fragments
+                .filterIsInstance<MultiScheduleTeacherListBDF>().single().dialog!!.window!!.decorView
+            add.waitFor("the teachers") { sheet.allViews().filterIsInstance<RecyclerView>().any { it.row("张晓雪") != null } }
+            sheet.allViews().filterIsInstance<RecyclerView>().firstNotNullOf { it.row("张晓雪") }.performClick()
+            sheet.findViewById<View>(R.id.confirm).performClick()
+            add.dataBinding.bottombtn.performClick()
+            add.forResult<RollCallActivity> { call ->
+                call.waitFor("the student") { call.dataBinding.recyclerView.row("孙浩然") != null }
+                // the lesson made here opens in the edit screen, on the day picked
+                call.dataBinding.editInfoView.performClick()
+                call.forResult<EditRollCallInfoActivity> { edit ->
+                    assertFalse(edit.isFinishing)
+                    assertEquals(LocalDate.now().plusDays(1).toString().replace('-', '/'), edit.findViewById<TextView>(R.id.tvDate).text.toString())
+                    shadowOf(edit).clickMenuItem(R.id.save)
+                }
+                shadowOf(call).clickMenuItem(R.id.complete)
+                call.waitFor("called") { call.isFinishing }
+            }
+            add.waitFor("done") { add.isFinishing }
+        }
+        val made = backend.store().table("schedules").single { it.get("id").asLong >= 1000 }
+        assertEquals(LocalDate.now().plusDays(1).atTime(9, 0).atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(),
+            made.get("trueBeginDate").asLong)
     }
 
     @Test
