@@ -212,6 +212,28 @@ class AttendanceTest {
         assertEquals("已结业，不能添加评论", AppDriver.lastToast())
     }
 
+    @Test
+    fun confirmingTheDetailOfAnEndedClassesLessonKeepsItsHourRules() {
+        // today's lesson charged the absent; 英语口语A班 has ended since
+        called("502", """{"104": 3}""").addProperty("missSubFlag", true)
+        backend.store().find("classes", "classId", "302").addProperty("ending", true)
+        val home = AppDriver.teacherHome()
+        (home.dataBinding as FragmentThomeBinding).callNameButton.performClick()
+        val calendar = AppDriver.follow() as TCallNameActivity
+        AppDriver.waitUntil("today's lesson") { calendar.dataBinding.recyclerView.row("已点名") != null }
+        calendar.dataBinding.recyclerView.row("已点名")!!.findViewById<TextView>(R.id.btnCall).performClick()
+        val detail = AppDriver.follow() as NormalRollcallDetailActivity
+        AppDriver.waitUntil("the students") { detail.dataBinding.recyclerView.row("孙浩然") != null }
+        val rules = { detail.window.decorView.findViewById<TextView>(com.calvemex.popup.R.id.tvRule).text.toString() }
+
+        detail.dataBinding.showDetail.performClick()
+        assertEquals("请假：不扣\n未到：扣", rules())
+        detail.window.decorView.findViewById<View>(R.id.btnok).performClick()
+        detail.dataBinding.showDetail.performClick()
+        assertEquals("请假：不扣\n未到：扣", rules())
+        assertTrue(backend.store().find("schedules", "id", "502").get("missSubFlag").asBoolean)
+    }
+
     private fun dayStart(days: Int): Long =
         java.time.LocalDate.now().plusDays(days.toLong()).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
 
