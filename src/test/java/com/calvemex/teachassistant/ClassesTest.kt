@@ -126,6 +126,39 @@ class ClassesTest {
     }
 
     @Test
+    fun aClassesHoursPerLessonAreSavedToTheHundredthWhenAddedAndWhenEdited() {
+        val classes = classes()
+        shadowOf(classes).clickMenuItem(R.id.menu_add)
+        val add = AppDriver.follow() as AddClassActivity
+        add.dataBinding.courseNameBlock.performClick()
+        val courses = add.supportFragmentManager.sheetList("SingleCourseBDF")
+        AppDriver.waitUntil("the courses") { courses.row("少儿英语口语") != null }
+        courses.row("少儿英语口语")!!.performClick()
+        add.dataBinding.classNameView.setText("英语口语B班")
+        add.dataBinding.classVolumeView.setText("8")
+        add.dataBinding.classHourView.allViews().filterIsInstance<EditText>().single().setText("2.1")
+        shadowOf(add).clickMenuItem(R.id.complete)
+        AppDriver.waitUntil("the class added") { add.isFinishing }
+        assertEquals(210, backend.store().find("classes", "name", "英语口语B班").get("defaultSignHours").asInt)
+
+        val list = classes.list(0)
+        AppDriver.waitUntil("the classes") { list.row("英语口语A班") != null }
+        list.row("英语口语A班")!!.performClick()
+        val detail = AppDriver.follow() as ClassDetailActivity
+        AppDriver.waitUntil("the header") { detail.headerBinding.classNameView.text == "英语口语A班" }
+        detail.headerBinding.ivEdit.performClick()
+        val info = AppDriver.follow() as ClassInfoActivity
+        AppDriver.waitUntil("the class") { info.viewData.capacity.value == "10" }
+        info.dataBinding.classHourBlock.performClick()
+        AppDriver.waitUntil("the hours editor") { info.supportFragmentManager.findFragmentByTag("NumberAddSubtractBDF")?.view != null }
+        val editor = (info.supportFragmentManager.findFragmentByTag("NumberAddSubtractBDF") as DialogFragment).requireView()
+        editor.allViews().filterIsInstance<EditText>().single().setText("2.1")
+        editor.findViewById<View>(R.id.confirm).performClick()
+        AppDriver.waitUntil("the hours saved") { backend.store().find("classes", "classId", "302").get("defaultSignHours")?.asInt != null }
+        assertEquals(210, backend.store().find("classes", "classId", "302").get("defaultSignHours").asInt)
+    }
+
+    @Test
     fun theClassDetailShowsLessonsStudentsAndRollCallsAndTheClassIsEndedOrDeleted() {
         val list = classList()
         list.row("数学思维一班")!!.performClick()
