@@ -14,7 +14,10 @@ import com.calvemex.educational.ui.finance.ExpensesListActivity
 import com.calvemex.educational.ui.finance.FExpenseDetailActivity
 import com.calvemex.educational.ui.finance.FinanceAddExpenseActivity
 import com.calvemex.libbase.utils.DateUtils
+import com.google.gson.JsonParser
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -103,5 +106,24 @@ class ExpensesTest {
         val detail = AppDriver.follow() as FExpenseDetailActivity
         AppDriver.waitUntil("the detail") { "外出教研打车" in AppDriver.texts(detail.window.decorView) }
         assertTrue(AppDriver.texts(detail.window.decorView).containsAll(listOf("交通费", "李敏", "往返")))
+    }
+
+    @Test
+    fun theMonthChosenStaysWhenTheListReloadsAfterADelete() {
+        backend.store().table("expenses").add(JsonParser.parseString("""{"id": 285, "name": "白板笔",
+            "expendTime": ${System.currentTimeMillis() - 60_000}, "totalPrice": 45000, "type": 3, "labelId": 272,
+            "schoolId": 1}""").asJsonObject)
+        val book = AppDriver.adminTile(R.string.home_tab_expenses) as ExpensesListActivity
+        val list = book.dataBinding.recyclerView.recyclerView
+        AppDriver.waitUntil("every month's expenses") { list.row("白板笔") != null && list.row("打印纸") != null }
+        shadowOf(book).clickMenuItem(R.id.calender)
+        book.pick(LocalDate.now().minusMonths(1).withDayOfMonth(1))
+        AppDriver.waitUntil("last month's expenses") { list.row("白板笔") == null && list.row("打印纸") != null }
+
+        list.row("打印纸")!!.performLongClick()
+        book.confirmPopup()
+        AppDriver.waitUntil("the list reloaded") { list.row("打印纸") == null && list.row("校区房租") != null }
+        // still last month only
+        assertNull(list.row("白板笔"))
     }
 }
