@@ -14,6 +14,8 @@ import com.calvemex.backend.BackendStandIn
 import com.calvemex.backend.Store.num
 import com.calvemex.educational.ui.HomeFragment
 import com.calvemex.educational.ui.trade.ContractFlowActivity
+import com.calvemex.educational.ui.trade.RenewalReminderActivity
+import com.calvemex.educational.ui.trade.fragment.ReceiptProductFragment
 import com.calvemex.educational.R
 import com.calvemex.widget.smartrefresh.RefreshRecyclerView
 import com.calvemex.widget.text.MoonNumberAddSubtract
@@ -205,6 +207,29 @@ class TradeTest : MoneyScreens() {
     }
 
     @Test
+    fun theGoodsReceiptsKeepTheTypeChosenWhenSearched() {
+        val receipts = tile(R.string.home_tab_receipt) as AppCompatActivity
+        receipts.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.select()
+        AppDriver.waitUntil("the goods page") { receipts.supportFragmentManager.fragments.size == 2 }
+        val page = receipts.supportFragmentManager.fragments[1] as ReceiptProductFragment
+        val amount = page.requireView().findViewById<TextView>(R.id.amount)
+        AppDriver.waitUntil("the goods receipts") { amount.text == "¥120.00" }
+        page.requireView().findViewById<View>(R.id.type).performClick()
+        receipts.sheet<Fragment>("singleList").requireView().clickText("退回")
+        AppDriver.waitUntil("no goods returned") { amount.text == "¥0.00" }
+
+        val shown = page.viewModel.totalReceiptMLD.value
+        shadowOf(receipts).clickMenuItem(R.id.menu_search)
+        val box = receipts.sheet<Fragment>("SearchDialog").requireView().findViewById<EditText>(R.id.etSearch)
+        box.setText("赵一诺")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.waitUntil("the search") { page.viewModel.totalReceiptMLD.value !== shown }
+        // still only returned goods: 赵一诺 returned none
+        assertEquals("¥0.00", amount.text)
+        assertEquals("退回", page.requireView().findViewById<TextView>(R.id.type).text)
+    }
+
+    @Test
     fun renewalThresholdSetTheStudentsUnderItAndANoticeSent() {
         val remind = block(R.id.rewardBlock) as AppCompatActivity
         val list = remind.list(R.id.refreshRecycler)
@@ -227,5 +252,25 @@ class TradeTest : MoneyScreens() {
         AppDriver.waitUntil("the notice") { notice.isFinishing }
         assertEquals(1, backend.store().table("notices").size)
         AppDriver.waitUntil("the list") { rows(list).singleOrNull()?.any { it.endsWith("已提醒") } == true }
+    }
+
+    @Test
+    fun aSearchOfTheStudentsToRenewStaysWhenTheThresholdIsSet() {
+        val remind = block(R.id.rewardBlock) as RenewalReminderActivity
+        val list = remind.list(R.id.refreshRecycler)
+        AppDriver.waitUntil("the students under 5 hours") { list.childCount == 2 }
+        remind.findViewById<EditText>(R.id.searchView).apply {
+            setText("刘子涵")
+            onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        }
+        AppDriver.waitUntil("the search") { list.childCount == 1 }
+
+        val shown = remind.viewModel.studentremindMLD.value
+        shadowOf(remind).clickMenuItem(R.id.setthreshold)
+        val warn = remind.sheet<Fragment>("RenewalWarnBDF").requireView()
+        warn.findViewById<MoonNumberAddSubtract>(R.id.hourView).type("8")
+        warn.findViewById<View>(R.id.complete).performClick()
+        AppDriver.waitUntil("the list reloaded") { remind.viewModel.studentremindMLD.value !== shown }
+        assertEquals(listOf("刘子涵"), remind.viewModel.studentremindMLD.value!!.map { it.stuName })
     }
 }
