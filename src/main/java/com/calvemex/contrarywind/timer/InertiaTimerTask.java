@@ -21,8 +21,7 @@ public final class InertiaTimerTask extends TimerTask {
     }
 
     public final void run() {
-        float f = this.mCurrentVelocityY;
-        if (f == 2.1474836E9f) {
+        if (this.mCurrentVelocityY == 2.1474836E9f) {
             // Start speed is clamped to ±2000, so a step is at most 20 px per tick.
             if (Math.abs(this.mFirstVelocityY) > 2000.0f) {
                 this.mCurrentVelocityY = !(this.mFirstVelocityY > 0.0f) ? -2000.0f : 2000.0f;
@@ -31,50 +30,37 @@ public final class InertiaTimerTask extends TimerTask {
             }
         }
         // Fling ends once |velocity| <= 20; starting from 2000 that takes 99 ticks.
-        if (!(((float) Math.abs(this.mCurrentVelocityY)) >= 0.0f && ((float) Math.abs(this.mCurrentVelocityY)) <= 20.0f)) {
+        if (!(Math.abs(this.mCurrentVelocityY) >= 0.0f && Math.abs(this.mCurrentVelocityY) <= 20.0f)) {
             // Truncates toward zero, e.g. 1550 gives a step of 15 px.
             int scrollStep = (int) (this.mCurrentVelocityY / 100.0f);
-            WheelView wheelView = this.mWheelView;
-            wheelView.setTotalScrollY(wheelView.getTotalScrollY() - scrollStep);
+            this.mWheelView.setTotalScrollY(this.mWheelView.getTotalScrollY() - scrollStep);
             if (!this.mWheelView.isLoop()) {
-                float itemHeight = (float) this.mWheelView.getItemHeight();
+                float itemHeight = this.mWheelView.getItemHeight();
                 // Scroll range without looping, e.g. initPosition 2, 10 items, height 50: top
                 // -100, bottom 350.
-                float top = (float) ((-this.mWheelView.getInitPosition()) * itemHeight);
-                float bottom = (float) (((this.mWheelView.getItemsCount() - 1) - this.mWheelView.getInitPosition()) * itemHeight);
-                double totalScrollY = (double) this.mWheelView.getTotalScrollY();
-                double d = (double) itemHeight;
-                Double.isNaN(d);
-                Double.isNaN(totalScrollY);
+                float top = (-this.mWheelView.getInitPosition()) * itemHeight;
+                float bottom = ((this.mWheelView.getItemsCount() - 1) - this.mWheelView.getInitPosition()) * itemHeight;
 
                 // Within a quarter item of an end, that bound becomes the pre-step position, so a
                 // step further toward that end is undone.
-                if (totalScrollY - (d * 0.25d) < ((double) top)) {
-                    top = (float) (this.mWheelView.getTotalScrollY() + scrollStep);
-                } else {
-                    double totalScrollY2 = (double) this.mWheelView.getTotalScrollY();
-                    double d2 = (double) itemHeight;
-                    Double.isNaN(d2);
-                    Double.isNaN(totalScrollY2);
-
-                    if (totalScrollY2 + (d2 * 0.25d) > ((double) bottom)) {
-                        bottom = (float) (this.mWheelView.getTotalScrollY() + scrollStep);
-                    }
+                if (this.mWheelView.getTotalScrollY() - (itemHeight * 0.25d) < top) {
+                    top = this.mWheelView.getTotalScrollY() + scrollStep;
+                } else if (this.mWheelView.getTotalScrollY() + (itemHeight * 0.25d) > bottom) {
+                    bottom = this.mWheelView.getTotalScrollY() + scrollStep;
                 }
-                if (((float) this.mWheelView.getTotalScrollY()) <= top) {
+                if (this.mWheelView.getTotalScrollY() <= top) {
                     // The decay below cuts this to 20, which ends the fling on the next run.
                     this.mCurrentVelocityY = 40.0f;
                     this.mWheelView.setTotalScrollY((int) top);
-                } else if (((float) this.mWheelView.getTotalScrollY()) >= bottom) {
+                } else if (this.mWheelView.getTotalScrollY() >= bottom) {
                     this.mWheelView.setTotalScrollY((int) bottom);
                     this.mCurrentVelocityY = -40.0f;
                 }
             }
-            float f2 = this.mCurrentVelocityY;
-            if (f2 < 0.0f) {
-                this.mCurrentVelocityY = f2 + 20.0f;
+            if (this.mCurrentVelocityY < 0.0f) {
+                this.mCurrentVelocityY += 20.0f;
             } else {
-                this.mCurrentVelocityY = f2 - 20.0f;
+                this.mCurrentVelocityY -= 20.0f;
             }
             // Message 1000 follows each step; the end of the fling sends 2000 after cancelFuture.
             this.mWheelView.getHandler().sendEmptyMessage(1000);
