@@ -11,6 +11,7 @@ import com.calvemex.libaccount.http.AccountRepo
 import com.calvemex.libbase.utils.FilterUtils
 import com.calvemex.libbase.utils.extension.isPhone
 import com.calvemex.libbase.utils.ui.ToastUtils
+import com.calvemex.libcommon.http.ApiConfig
 import com.calvemex.libcommon.http.ResultProgressObserver
 
 import javax.inject.Inject
@@ -78,7 +79,7 @@ class ForgetPwdViewModel @Inject constructor(private val repo: AccountRepo):View
             // handling.
             override fun onInnerCodeError(code: Int, message: String, result: String?) {
                when(code){
-                   4002 -> ToastUtils.toast(R.string.code_frequent)
+                   ApiConfig.BUSY_CODE -> ToastUtils.toast(R.string.code_frequent)
                    else -> super.onInnerCodeError(code, message, result)
                }
             }
@@ -99,7 +100,7 @@ class ForgetPwdViewModel @Inject constructor(private val repo: AccountRepo):View
 
                 override fun onInnerCodeError(code: Int, message: String, result: String?) {
                     when(code){
-                        3001 -> ToastUtils.toast(R.string.not_registered_user)
+                        ApiConfig.ACCOUNT_NOT_EXIST_CODE -> ToastUtils.toast(R.string.not_registered_user)
                         else -> super.onInnerCodeError(code, message, result)
                     }
                 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.calvemex.libaccount.http.AccountRepo
 import com.calvemex.libbase.utils.ui.ToastUtils
 import com.calvemex.libcommon.entity.LoginAccount
+import com.calvemex.libcommon.http.ApiConfig
 import com.calvemex.libcommon.http.CommonObserver
 import com.calvemex.libcommon.utils.sp.GSPSharedPreferences
 import com.calvemex.libcommon.utils.sp.KTPreference
@@ -59,7 +60,7 @@ class SplashViewModel @Inject constructor(private val repo: AccountRepo
             override fun onInnerCodeError(code: Int, message: String, result: LoginAccount?) {
                 when(code){
                     // 4001 shows the expired-token message; other codes keep the default handling.
-                    4001 -> ToastUtils.toast(R.string.token_error_tips)
+                    ApiConfig.TOKEN_LOGIN_ERROR -> ToastUtils.toast(R.string.token_error_tips)
                     else -> super.onInnerCodeError(code, message, result)
                 }
             }

@@ -8,6 +8,7 @@ import com.calvemex.libbase.utils.ui.ToastUtils
 import com.calvemex.libcommon.entity.RuleScheduleTeacherBody
 import com.calvemex.libcommon.entity.ScheduleTeacherBody
 import com.calvemex.libcommon.entity.Teacher
+import com.calvemex.libcommon.http.ApiConfig
 import com.calvemex.libcommon.http.NetworkStateObserver
 import javax.inject.Inject
 
@@ -41,7 +42,7 @@ class MultiScheduleTeacherListVM @Inject constructor(val repo: ClassRepo) : View
             // Code 4102 means no valid lessons fit the chosen dates: the list is marked empty and
             // finishState asks the screen to close; other codes use the default handling.
             override fun onInnerCodeError(code: Int, message: String, result: List<Teacher>?) {
-                if (code == 4102) {
+                if (code == ApiConfig.NO_VALID_SCHEDULE) {
                     ToastUtils.toast("日期内无法生成有效课次，请重新选择开课日期或结课日期")
                     // Uses the observer's refresh flag so the empty state matches the kind of load
                     // that was running.

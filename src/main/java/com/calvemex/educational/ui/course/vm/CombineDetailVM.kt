@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.calvemex.educational.http.course.CourseRepo
 import com.calvemex.libcommon.entity.AECombineData
 import com.calvemex.libcommon.entity.ConflictCombine
+import com.calvemex.libcommon.http.ApiConfig
 import com.calvemex.libcommon.http.ResultProgressObserver
 import javax.inject.Inject
 
@@ -58,7 +59,7 @@ class CombineDetailVM @Inject constructor(val repo: CourseRepo) : ViewModel() {
             ) {
                 // Code 5001 carries the conflicting combines in the result; it goes to
                 // statusConflictCombine instead of the default error handling.
-                if (code == 5001) {
+                if (code == ApiConfig.CONFLICT_COMBINE) {
                     statusConflictCombine.value = result
                 } else {
                     super.onInnerCodeError(code, message, result)

@@ -6,6 +6,7 @@ import com.calvemex.educational.http.course.CourseRepo
 import com.calvemex.libbase.rxbus.RxBus
 import com.calvemex.libcommon.entity.ConflictCombine
 import com.calvemex.libcommon.entity.Course
+import com.calvemex.libcommon.http.ApiConfig
 import com.calvemex.libcommon.http.ResultProgressObserver
 import com.calvemex.libcommon.utils.rxbus.RefreshCombineListEvent
 import javax.inject.Inject
@@ -58,7 +59,7 @@ class CourseDetailViewModel @Inject constructor(val repo: CourseRepo) : ViewMode
             ) {
                 // Code 5001 returns the conflicting combines; they go to statusConflictCombine so
                 // the screen can ask whether to ignore them.
-                if (code == 5001) {
+                if (code == ApiConfig.CONFLICT_COMBINE) {
                     statusConflictCombine.value = result
                 } else {
                     super.onInnerCodeError(code, message, result)
@@ -83,7 +84,7 @@ class CourseDetailViewModel @Inject constructor(val repo: CourseRepo) : ViewMode
             ) {
                 // Delete conflicts use their own LiveData, conflictCombine, kept apart from status
                 // conflicts so the two prompts are not mixed up.
-                if (code == 5001) {
+                if (code == ApiConfig.CONFLICT_COMBINE) {
                     conflictCombine.value = result
                 } else {
                     super.onInnerCodeError(code, message, result)

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.calvemex.educational.http.course.CourseRepo
 import com.calvemex.libcommon.entity.ConflictCombine
 import com.calvemex.libcommon.entity.Course
+import com.calvemex.libcommon.http.ApiConfig
 import com.calvemex.libcommon.http.ResultProgressObserver
 import javax.inject.Inject
 
@@ -47,7 +48,7 @@ class EditCourseViewModel @Inject constructor(val repo: CourseRepo) : ViewModel(
             ) {
                 // Code 5001 means the edit conflicts with combines, which are posted to
                 // editConflictCombine instead of going to the default error handling.
-                if (code == 5001) {
+                if (code == ApiConfig.CONFLICT_COMBINE) {
                     editConflictCombine.value = result
                 } else {
                     super.onInnerCodeError(code, message, result)

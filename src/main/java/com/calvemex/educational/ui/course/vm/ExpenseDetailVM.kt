@@ -10,6 +10,7 @@ import com.calvemex.libbase.utils.ui.ToastUtils
 import com.calvemex.libcommon.entity.ConflictCombine
 import com.calvemex.libcommon.entity.Course
 import com.calvemex.libcommon.entity.Goods
+import com.calvemex.libcommon.http.ApiConfig
 import com.calvemex.libcommon.http.CommonObserver
 import com.calvemex.libcommon.http.ResultProgressObserver
 import com.calvemex.libcommon.utils.convert.convertCourseStr
@@ -151,7 +152,7 @@ class ExpenseDetailVM @Inject constructor(val repo: CourseRepo) : ViewModel() {
                         result: List<ConflictCombine>?
                     ) {
                         // 5001: 存在冲突的冲销记录
-                        if (code == 5001) {
+                        if (code == ApiConfig.CONFLICT_COMBINE) {
                             // A 5001 reply carries the conflicting records instead of a toast; the
                             // screen can ask the user and call again with ignore set to true.
                             statusConflictCombine.value = result
@@ -182,7 +183,7 @@ class ExpenseDetailVM @Inject constructor(val repo: CourseRepo) : ViewModel() {
                         message: String,
                         result: List<ConflictCombine>?
                     ) {
-                        if (code == 5001) {
+                        if (code == ApiConfig.CONFLICT_COMBINE) {
                             // On 5001 the delete does not happen and the conflicts are published
                             // so the screen can show them.
                             conflictCombine.value = result
@@ -235,7 +236,7 @@ class ExpenseDetailVM @Inject constructor(val repo: CourseRepo) : ViewModel() {
                     message: String,
                     result: List<ConflictCombine>?
                 ) {
-                    if (code == 5001) {
+                    if (code == ApiConfig.CONFLICT_COMBINE) {
                         // On 5001 editResult stays unset and the conflicting records go to
                         // editConflictCombine.
                         editConflictCombine.value = result

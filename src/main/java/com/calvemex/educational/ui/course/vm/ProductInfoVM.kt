@@ -10,6 +10,7 @@ import com.calvemex.libbase.utils.ui.ToastUtils
 import com.calvemex.libcommon.entity.ConflictCombine
 import com.calvemex.libcommon.entity.Course
 import com.calvemex.libcommon.entity.Goods
+import com.calvemex.libcommon.http.ApiConfig
 import com.calvemex.libcommon.http.CommonObserver
 import com.calvemex.libcommon.http.ResultProgressObserver
 import com.calvemex.libcommon.utils.convert.convertCourseStr
@@ -81,7 +82,7 @@ class ProductInfoVM @Inject constructor(val repo: CourseRepo) : ViewModel() {
                 result: List<ConflictCombine>
             ) {
                 // 5001: the goods conflict with existing combines
-                if (code == 5001) {
+                if (code == ApiConfig.CONFLICT_COMBINE) {
                     // Code 5001 carries the conflicting combines as its result; they go to the UI
                     // instead of the default error handling, so the user can choose to retry with
                     // ignore set.
@@ -107,7 +108,7 @@ class ProductInfoVM @Inject constructor(val repo: CourseRepo) : ViewModel() {
                 message: String,
                 result: List<ConflictCombine>
             ) {
-                if (code == 5001) {
+                if (code == ApiConfig.CONFLICT_COMBINE) {
                     conflictCombine.value = result
                 } else {
                     super.onInnerCodeError(code, message, result)
@@ -150,7 +151,7 @@ class ProductInfoVM @Inject constructor(val repo: CourseRepo) : ViewModel() {
                 message: String,
                 result: List<ConflictCombine>
             ) {
-                if (code == 5001) {
+                if (code == ApiConfig.CONFLICT_COMBINE) {
                     editConflictCombine.value = result
                 } else {
                     super.onInnerCodeError(code, message, result)

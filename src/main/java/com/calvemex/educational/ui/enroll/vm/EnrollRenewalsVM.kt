@@ -16,6 +16,7 @@ import com.calvemex.libcommon.entity.ProductInfo
 import com.calvemex.libcommon.entity.RelateProduct
 import com.calvemex.libcommon.entity.StudentConflictInfo
 import com.calvemex.libcommon.entity.StudentInfo
+import com.calvemex.libcommon.http.ApiConfig
 import com.calvemex.libcommon.http.ResultProgressObserver
 import com.calvemex.libcommon.utils.convert.isIdNotValid
 import com.calvemex.libcommon.utils.convert.toEnrollCombine
@@ -340,8 +341,8 @@ class EnrollRenewalsVM @Inject constructor(var stuRepo: StudentRepo) : ViewModel
                         // The server's inner code 4021 returns students that share the phone
                         // number, and 4020 means the name already exists. Other codes fall back to
                         // the default handling.
-                        4021 -> SamePhoneStu.value = result
-                        4020 -> NamseExist.value = true
+                        ApiConfig.PHONE_EXIST -> SamePhoneStu.value = result
+                        ApiConfig.NAME_EXIST -> NamseExist.value = true
                         else -> super.onInnerCodeError(code, message, result)
                     }
                 }

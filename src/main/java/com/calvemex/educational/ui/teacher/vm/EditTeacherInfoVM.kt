@@ -6,6 +6,7 @@ import com.calvemex.educational.http.teacher.TeacherRepo
 import com.calvemex.educational.ui.teacher.EditTeacherInfoActivity
 import com.calvemex.libcommon.entity.Teacher
 import com.calvemex.libcommon.entity.UpdateTeacherRequest
+import com.calvemex.libcommon.http.ApiConfig
 import com.calvemex.libcommon.http.CommonObserver
 import com.calvemex.libcommon.http.ResultProgressObserver
 import javax.inject.Inject
@@ -49,7 +50,7 @@ class EditTeacherInfoVM @Inject constructor(private val repo: TeacherRepo) : Vie
                     // Code 4006 is not shown through the default error handling; it only sets
                     // canDelete to false, for the screen to react to. Every other error code still
                     // goes to super.
-                    if (code == 4006) {
+                    if (code == ApiConfig.TEACHER_HAS_COURSE) {
                         canDelete.value = false
                     } else {
                         super.onInnerCodeError(code, message, result)

@@ -7,6 +7,7 @@ import com.calvemex.libbase.base.net.NetworkState
 import com.calvemex.libcommon.entity.ClassList
 import com.calvemex.libcommon.entity.Teacher
 import com.calvemex.libcommon.entity.TeacherStudent
+import com.calvemex.libcommon.http.ApiConfig
 import com.calvemex.libcommon.http.CommonObserver
 import com.calvemex.libcommon.http.NetworkStateObserver
 import com.calvemex.libcommon.http.ResultProgressObserver
@@ -65,7 +66,7 @@ class TeacherDetailViewModel @Inject constructor(private val repo: TeacherRepo) 
 
             override fun onInnerCodeError(code: Int, message: String, result: String?) {
                 // 4006: the teacher still has unfinished courses; the screen asks before deleting anyway
-                if (code == 4006) {
+                if (code == ApiConfig.TEACHER_HAS_COURSE) {
                     canDelete.value = false
                 } else {
                     super.onInnerCodeError(code, message, result)
