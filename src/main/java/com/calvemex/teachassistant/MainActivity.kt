@@ -65,10 +65,10 @@ class MainActivity: BaseVMActivity<ActivityMainBinding, MainViewModel>(), Downlo
         val userList = account?.userList
         userList?.forEach {
             when (it.userType) {
-                1, 2 -> {// 1 超级管理员  2 管理员 3 教师
+                ApiConfig.LOGIN_TYPE_SUPER_ADMIN, ApiConfig.LOGIN_TYPE_ADMIN -> {// 1 超级管理员  2 管理员 3 教师
                     adapter.addFragment(0, PagerItem(AdminHomeFragment()))
                 }
-                3 -> {
+                ApiConfig.LOGIN_TYPE_TEACHER -> {
                     adapter.addFragment(PagerItem(THomeFragment()))
                 }
                 else -> {

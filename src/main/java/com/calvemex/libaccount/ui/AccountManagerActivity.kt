@@ -18,6 +18,7 @@ import com.calvemex.libbase.utils.extension.autoClear
 import com.calvemex.libbase.utils.ui.ToastUtils
 import com.calvemex.libcommon.base.BaseVMActivity
 import com.calvemex.libcommon.entity.Account
+import com.calvemex.libcommon.http.ApiConfig
 import com.calvemex.popup.custom.MoonXPopup
 
 import com.lxj.xpopup.interfaces.OnConfirmListener
@@ -53,7 +54,7 @@ class AccountManagerActivity(@LayoutRes private val layoutId: Int=R.layout.activ
         // delete request is sent.
         adapter.longlistener= {
             //长按删除
-            if(it.userType==1)
+            if(it.userType==ApiConfig.LOGIN_TYPE_SUPER_ADMIN)
                 ToastUtils.toast(R.string.super_delete)
             else
             {

@@ -1,6 +1,7 @@
 package com.calvemex.libcommon.entity
 
 import android.os.Parcelable
+import com.calvemex.libcommon.http.ApiConfig
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -35,7 +36,7 @@ data class Account(
      */
     fun getManagerName(): String {
         // Only userType 1 gets the 校长 suffix appended to the name, e.g. "王" becomes "王校长".
-        if (userType == 1) {
+        if (userType == ApiConfig.LOGIN_TYPE_SUPER_ADMIN) {
             return "${name}校长"
         }
         // Every other userType, including AddAccount's default 2, shows the bare name.

@@ -22,6 +22,7 @@ import com.calvemex.libbase.rxbus.RxBus
 import com.calvemex.libbase.utils.extension.autoClear
 import com.calvemex.libcommon.base.BaseVMActivity
 import com.calvemex.libcommon.entity.CommentDetailDTO
+import com.calvemex.libcommon.http.ApiConfig
 import com.calvemex.libcommon.utils.convert.loadAvatarUrl
 import com.calvemex.libcommon.utils.convert.loadStudentAvatarUrl
 import com.calvemex.libcommon.utils.rxbus.RefreshCourseDetailEvaluationEvent
@@ -50,7 +51,7 @@ class EvaluateStudentDetailHasEvaluatedActivity :
      * Read once at construction; user type 3 is the only one shown the edit button and delete menu
      * item.
      */
-    private val isTeacherType = GSPSharedPreferences.getInstance().userType == 3
+    private val isTeacherType = GSPSharedPreferences.getInstance().userType == ApiConfig.LOGIN_TYPE_TEACHER
 
 
     override fun getLayoutId() = R.layout.activity_evaluate_student_detail_has_evaluated

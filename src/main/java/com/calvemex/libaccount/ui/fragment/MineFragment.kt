@@ -16,6 +16,7 @@ import com.calvemex.libbase.utils.ui.ToastUtils
 import com.calvemex.libbase.widget.OptionItemView
 import com.calvemex.libcommon.base.BaseVMFragment
 import com.calvemex.libcommon.entity.Teacher
+import com.calvemex.libcommon.http.ApiConfig
 import com.calvemex.libcommon.utils.convert.loadAvatarUrl
 import com.calvemex.libcommon.utils.rxbus.RefreshHomeNameEvent
 import com.calvemex.libcommon.utils.rxbus.RefreshMineEvent
@@ -49,7 +50,7 @@ class MineFragment : BaseVMFragment<FragmentMineBinding, MineViewModel>() {
         view!!.findViewById<OptionItemView>(R.id.systemManageView).setOnClickListener {
             // Only userType 1 may open account management; every other value, including an unset
             // one, gets a toast instead of navigation.
-            if (GSPSharedPreferences.getInstance().userType == 1) {
+            if (GSPSharedPreferences.getInstance().userType == ApiConfig.LOGIN_TYPE_SUPER_ADMIN) {
                 ARouter.getInstance().build("/account/AccountManagerActivity").navigation()
             } else {
                 ToastUtils.toast("抱歉，您尚无此权限")

@@ -11,6 +11,7 @@ import com.calvemex.educational.databinding.ItemMultiPerformanceBinding
 import com.calvemex.libbase.widget.adapter.MultiChooseAdapter
 import com.calvemex.libbase.widget.adapter.SimpleItemCallBack
 import com.calvemex.libcommon.entity.PerformanceUser
+import com.calvemex.libcommon.http.ApiConfig
 
 /**
  * Multi-select list of performance users. The holder class reuses the name from the class adapter
@@ -33,7 +34,7 @@ class MultiPerformanceAdapter :
         // userType 1 and 2 get a suffix appended to the name. Any other value, including unknown
         // ones, shows the bare name.
         val name = when (item.data.userType) {
-            1, 2 -> {
+            ApiConfig.LOGIN_TYPE_SUPER_ADMIN, ApiConfig.LOGIN_TYPE_ADMIN -> {
                 item.data.name + "（教务）"
             }
 
