@@ -20,7 +20,7 @@ class AdminHomeFragment : BaseVMFragment<FragmentAdminHomeBinding, ViewModel>() 
         super.initView()
         val adapter = ViewPagerAdapter(childFragmentManager)
         // 禁用底部导航item 图标着色
-        (dataBinding as FragmentAdminHomeBinding).bottomNavigation.itemIconTintList = null
+        dataBinding.bottomNavigation.itemIconTintList = null
         requireView().findViewById<ScrollableViewPager>(R.id.viewpager).adapter = adapter
 
         requireView().findViewById<ScrollableViewPager>(R.id.viewpager).offscreenPageLimit = 3
@@ -35,9 +35,9 @@ class AdminHomeFragment : BaseVMFragment<FragmentAdminHomeBinding, ViewModel>() 
 
         adapter.notifyDataSetChanged()
 
-        (dataBinding as FragmentAdminHomeBinding).bottomNavigation.inflateMenu(R.menu.nav_bottom_financial)
+        dataBinding.bottomNavigation.inflateMenu(R.menu.nav_bottom_financial)
 
-        (dataBinding as FragmentAdminHomeBinding).bottomNavigation.setOnNavigationItemSelectedListener(object: BottomNavigationView.OnNavigationItemSelectedListener {
+        dataBinding.bottomNavigation.setOnNavigationItemSelectedListener(object: BottomNavigationView.OnNavigationItemSelectedListener {
 
             override fun onNavigationItemSelected(menuItem: MenuItem): Boolean {
 

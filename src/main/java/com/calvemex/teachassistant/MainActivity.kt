@@ -58,8 +58,8 @@ class MainActivity: BaseVMActivity<ActivityMainBinding, MainViewModel>(), Downlo
         super.initView()
         //设置状态栏字体颜色为黑色
         WindowUtils.setDarkStatusBar(window)
-        (dataBinding as ActivityMainBinding).viewpager.adapter = adapter
-        (dataBinding as ActivityMainBinding).viewpager.offscreenPageLimit = 3
+        dataBinding.viewpager.adapter = adapter
+        dataBinding.viewpager.offscreenPageLimit = 3
 
         val account = GSPSharedPreferences.getInstance().loginAccount
         val userList = account?.userList
@@ -79,7 +79,7 @@ class MainActivity: BaseVMActivity<ActivityMainBinding, MainViewModel>(), Downlo
         adapter.notifyDataSetChanged()
         RxBus.get().toIOSubscribe(ChangeMainViewPagerEvent::class.java, Consumer {
             val item = (curIndex + 1) % adapter.count
-            (dataBinding as ActivityMainBinding).viewpager.setCurrentItem(item, true)
+            dataBinding.viewpager.setCurrentItem(item, true)
             curIndex = item
         }).autoClear(this)
     }
@@ -100,7 +100,7 @@ class MainActivity: BaseVMActivity<ActivityMainBinding, MainViewModel>(), Downlo
 
     override fun initListener() {
         super.initListener()
-        (dataBinding as ActivityMainBinding).viewpager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        dataBinding.viewpager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 curIndex = position
                 val item = adapter.getItem(position)

@@ -98,7 +98,7 @@ public class BaddebtActivity extends BaseVMActivity<ActivityPayFlowBinding, Trad
                 return false;
             }
         });
-        ((ActivityPayFlowBinding) dataBinding).recyclerView.setOnRefreshListener(new OnRefreshListener() {
+        dataBinding.recyclerView.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 // Pull-to-refresh reloads the list through the view model rather than restarting
