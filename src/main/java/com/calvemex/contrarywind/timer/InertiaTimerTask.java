@@ -17,11 +17,11 @@ public final class InertiaTimerTask extends TimerTask {
         this.mWheelView = mWheelView;
         this.mFirstVelocityY = mFirstVelocityY;
         // Sentinel value: the current velocity has not been initialized yet
-        this.mCurrentVelocityY = 2.1474836E9f;
+        this.mCurrentVelocityY = Integer.MAX_VALUE;
     }
 
     public final void run() {
-        if (this.mCurrentVelocityY == 2.1474836E9f) {
+        if (this.mCurrentVelocityY == Integer.MAX_VALUE) {
             // Start speed is clamped to ±2000, so a step is at most 20 px per tick.
             if (Math.abs(this.mFirstVelocityY) > 2000.0f) {
                 this.mCurrentVelocityY = !(this.mFirstVelocityY > 0.0f) ? -2000.0f : 2000.0f;
