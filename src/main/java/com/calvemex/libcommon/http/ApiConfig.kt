@@ -70,11 +70,11 @@ class ApiConfig {
          */
         fun getPayTypeStr(type: Int): String {
             return when (type) {
-                0 -> "支付宝"
-                1 -> "微信"
-                2 -> "现金"
-                3 -> "POS机刷卡"
-                4 -> "网银转账"
+                PAY_ALIPAY -> "支付宝"
+                PAY_WECHAT -> "微信"
+                PAY_CASH -> "现金"
+                PAY_POS -> "POS机刷卡"
+                PAY_INTERNETBANK -> "网银转账"
                 else -> "现金"
             }
         }

@@ -361,10 +361,10 @@ fun toggleChartVis(iv: ImageView, chart: View) {
 
 fun convertSignType(signType: Int?): String {
     return when (signType) {
-        1 -> "到课"
-        2 -> "迟到"
-        3 -> "未到"
-        4 -> "请假"
+        ApiConfig.ROLLCALLHERE -> "到课"
+        ApiConfig.ROLLCALLLATE -> "迟到"
+        ApiConfig.ROLLCALLUNHERE -> "未到"
+        ApiConfig.ROLLCALLLEAVE -> "请假"
         else -> ""
     }
 }
