@@ -62,11 +62,11 @@ public final class InertiaTimerTask extends TimerTask {
             } else {
                 this.mCurrentVelocityY -= 20.0f;
             }
-            // Message 1000 follows each step; the end of the fling sends 2000 after cancelFuture.
-            this.mWheelView.getHandler().sendEmptyMessage(1000);
+            // MSG_INVALIDATE follows each step; the end of the fling sends MSG_SETTLE after cancelFuture.
+            this.mWheelView.getHandler().sendEmptyMessage(WheelView.MSG_INVALIDATE);
             return;
         }
         this.mWheelView.cancelFuture();
-        this.mWheelView.getHandler().sendEmptyMessage(2000);
+        this.mWheelView.getHandler().sendEmptyMessage(WheelView.MSG_SETTLE);
     }
 }

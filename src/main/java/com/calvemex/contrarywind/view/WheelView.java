@@ -31,8 +31,8 @@ import java.util.concurrent.TimeUnit;
  */
 public class WheelView extends View {
     private static final int VISIBLE_ITEMS = 7;
-    private static final int MSG_INVALIDATE = 1000;
-    private static final int MSG_SETTLE = 2000;
+    public static final int MSG_INVALIDATE = 1000;
+    public static final int MSG_SETTLE = 2000;
 
     private WheelAdapter adapter;
     private boolean isLoop;
