@@ -113,13 +113,13 @@ public class ContractAddPayActivity extends BaseVMActivity<ActivityAddLeftpayBin
         getDataBinding().paymentView.setOnClickListener(this);
         getDataBinding().complete.setOnClickListener(this);
         getDataBinding().badDebtTipView.setOnClickListener(this);
-        ((ActivityAddLeftpayBinding) dataBinding).amountView.setNumberChangeListener(new Function1<Float, Unit>() {
+        dataBinding.amountView.setNumberChangeListener(new Function1<Float, Unit>() {
             @Override
             public Unit invoke(Float aFloat) {
                 // An amount below the maximum reveals the bad-debt option, and the tip shows the
                 // shortfall: max 100, entered 70 gives 30.
-                if (aFloat < ((ActivityAddLeftpayBinding) dataBinding).amountView.getMaxNumber()) {
-                    float newpay = ((ActivityAddLeftpayBinding) dataBinding).amountView.getMaxNumber() - aFloat;
+                if (aFloat < dataBinding.amountView.getMaxNumber()) {
+                    float newpay = dataBinding.amountView.getMaxNumber() - aFloat;
                     getDataBinding().badDebtBlock.setVisibility(View.VISIBLE);
                     getDataBinding().badDebtCheckBox.setText(getString(R.string.badDebt_tip, newpay));
                 } else {
@@ -143,7 +143,7 @@ public class ContractAddPayActivity extends BaseVMActivity<ActivityAddLeftpayBin
         // Unboxes the tag set in onItemSelect; it throws if no payment way has been chosen, so
         // callers check the tag for null first.
         int payType = (int) getDataBinding().paymentView.getTag();
-        return new AddPayBody(consultant, contractDetail.getContractId(), SelectTime, payType, amount, remark, saler, ((ActivityAddLeftpayBinding) dataBinding).badDebtCheckBox.isChecked(), "123456", contractDetail.getStudentId(), contractDetail.getStudentName(), contractDetail.getPhone());
+        return new AddPayBody(consultant, contractDetail.getContractId(), SelectTime, payType, amount, remark, saler, dataBinding.badDebtCheckBox.isChecked(), "123456", contractDetail.getStudentId(), contractDetail.getStudentName(), contractDetail.getPhone());
     }
 
     private void showPayWayDialog() {
@@ -176,13 +176,13 @@ public class ContractAddPayActivity extends BaseVMActivity<ActivityAddLeftpayBin
             showPayWayDialog();
         } else if (view.getId() == R.id.complete) {
 
-            String paymount = ((ActivityAddLeftpayBinding) dataBinding).amountView.getText().toString().trim();
-            String consultant = ((ActivityAddLeftpayBinding) dataBinding).consultantView.getText().toString().trim();
+            String paymount = dataBinding.amountView.getText().toString().trim();
+            String consultant = dataBinding.consultantView.getText().toString().trim();
             // The checks run in order: an amount that parses comes first because the next branch
             // parses it.
             if (PriceUtilKt.toPriceOrNull(paymount) == null) {
                 ToastUtils.INSTANCE.toast(R.string.addpayAmountnull);
-            } else if (!TextUtils.isEmpty(paymount) && Double.parseDouble(paymount) == 0 && !((ActivityAddLeftpayBinding) dataBinding).badDebtCheckBox.isChecked()) {
+            } else if (!TextUtils.isEmpty(paymount) && Double.parseDouble(paymount) == 0 && !dataBinding.badDebtCheckBox.isChecked()) {
                     ToastUtils.INSTANCE.toast("补交金额不能为0");
             } else if (getDataBinding().paymentView.getTag() == null) {
                     ToastUtils.INSTANCE.toast("请选择收款方式");
