@@ -348,8 +348,7 @@ public class EnrollCourseAdapter extends ListAdapter<CourseInfo, EnrollCourseAda
         holder.binding.discountPercentView.setNumberChangeListener(new Function1<Float, Unit>() {
             @Override
             public Unit invoke(Float aFloat) {
-                long l = (long) (aFloat * 1);
-                courseInfo.setDiscount(l);
+                courseInfo.setDiscount(aFloat.longValue());
                 checkTotalprice(holder, courseInfo);
                 return null;
             }

@@ -138,9 +138,7 @@ public class AddRemedialScheduleActivity extends
                             // blocked by the empty-teacher check.
                             if (teacherList != null) {
                                 for (Teacher t : teacherList) {
-                                    // The teacher id is widened to long because the view model
-                                    // stores teacher ids as Long.
-                                    teacher.add((long) t.getTeacherId());
+                                    teacher.add(t.getTeacherId());
                                     name.add(t.getName());
                                 }
                             }
