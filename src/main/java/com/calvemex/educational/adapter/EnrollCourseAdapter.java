@@ -25,6 +25,7 @@ import com.calvemex.libcommon.entity.ClassList;
 import com.calvemex.libcommon.entity.CourseInfo;
 import com.calvemex.libcommon.entity.EditEnrollCourse;
 import com.calvemex.libcommon.entity.PriceVOS;
+import com.calvemex.libcommon.http.ApiConfig;
 import com.calvemex.libcommon.utils.PriceUtilKt;
 import com.calvemex.libcommon.utils.convert.ViewDataConvertKt;
 import com.calvemex.widget.BottomCalendarDialog;
@@ -449,7 +450,7 @@ public class EnrollCourseAdapter extends ListAdapter<CourseInfo, EnrollCourseAda
             } else if (courseInfo.getCourseFeeType() == 2) {
                 //周期费
                 if (holder.binding.getBuytype() == 1) {
-                    original = Math.round((double) (courseInfo.getPrice() * (courseInfo.getDay() != null ? courseInfo.getDay() : 0) / 30f));
+                    original = Math.round((double) (courseInfo.getPrice() * (courseInfo.getDay() != null ? courseInfo.getDay() : 0) / ApiConfig.MONTHDAY));
                 } else {
                     original = courseInfo.getPrice() * (courseInfo.getMonths() != null ? courseInfo.getMonths() : 0);
                 }
