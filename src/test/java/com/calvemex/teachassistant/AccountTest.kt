@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
-/** Account and settings (#8), each reached as the user reaches it after logging in. */
+/** Account and settings, each reached as the user reaches it after logging in. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
 

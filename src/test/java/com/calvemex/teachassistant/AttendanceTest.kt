@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Attendance (#20): roll calls, the teacher's roll-call calendar, roll-call details and class records. */
+/** Attendance: roll calls, the teacher's roll-call calendar, roll-call details and class records. */
 @RunWith(RobolectricTestRunner::class)
 class AttendanceTest {
 

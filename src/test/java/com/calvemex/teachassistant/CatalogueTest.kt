@@ -42,7 +42,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The catalogue of ManagerCourseActivity (#16, #17): courses with price standards, materials, fees, packages. */
+/** The catalogue of ManagerCourseActivity: courses with price standards, materials, fees, packages. */
 @RunWith(RobolectricTestRunner::class)
 class CatalogueTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Classes (#18): the class list, a new class, its detail, its info, its students and its roll-call history. */
+/** Classes: the class list, a new class, its detail, its info, its students and its roll-call history. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class ClassesTest {

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Data analysis (#9) and trial lessons (#12), reached from the admin home. */
+/** Data analysis and trial lessons, reached from the admin home. */
 @RunWith(RobolectricTestRunner::class)
 class DataAndTrialTest {
 

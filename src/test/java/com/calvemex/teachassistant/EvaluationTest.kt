@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Evaluations (#23): a teacher comments on the students of a lesson with text and a photo, edits and deletes. */
+/** Evaluations: a teacher comments on the students of a lesson with text and a photo, edits and deletes. */
 @RunWith(RobolectricTestRunner::class)
 class EvaluationTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** The school's expense book (#16): categories edited in the type sheet, an expense booked, listed by month, opened. */
+/** The school's expense book: categories edited in the type sheet, an expense booked, listed by month, opened. */
 @RunWith(RobolectricTestRunner::class)
 class ExpensesTest {
 

@@ -29,7 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The two home screens that MainActivity pages between (#6). */
+/** The two home screens that MainActivity pages between. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 

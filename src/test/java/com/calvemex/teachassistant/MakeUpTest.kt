@@ -42,7 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import java.time.LocalDate
 
-/** Make-up lessons, leave requests and school holidays (#21). */
+/** Make-up lessons, leave requests and school holidays. */
 @RunWith(RobolectricTestRunner::class)
 class MakeUpTest {
 

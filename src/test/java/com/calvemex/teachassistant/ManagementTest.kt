@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Management (#24): the evaluation overview and school notices, reached by 李敏 (admin) from the home tiles. */
+/** Management: the evaluation overview and school notices, reached by 李敏 (admin) from the home tiles. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class ManagementTest {

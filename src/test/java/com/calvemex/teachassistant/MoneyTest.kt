@@ -28,7 +28,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Enrolment and renewal (#13); dropping a course, returning goods, transferring, and their records (#15). */
+/** Enrolment and renewal; dropping a course, returning goods, transferring, and their records. */
 class MoneyTest : MoneyScreens() {
 
     /** 学员管理 -> the student's detail, on its courses tab. */

@@ -45,7 +45,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Scheduling (#19): lessons by weekly rule and by date, their edits and students, rooms and time slots, the timetable. */
+/** Scheduling: lessons by weekly rule and by date, their edits and students, rooms and time slots, the timetable. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class ScheduleTest {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Staff (#10): the teacher list, adding, opening, disabling, deleting and editing a teacher. */
+/** Staff: the teacher list, adding, opening, disabling, deleting and editing a teacher. */
 @RunWith(RobolectricTestRunner::class)
 class StaffTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The start: splash, login and the screen each leads to (#6). */
+/** The start: splash, login and the screen each leads to. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Students (#11): the student list, archives, leads, a student's detail, info, follow-ups and lessons. */
+/** Students: the student list, archives, leads, a student's detail, info, follow-ups and lessons. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h2000dp")
 class StudentsTest {

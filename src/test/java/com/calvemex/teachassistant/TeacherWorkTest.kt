@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The teacher's own work (#22): my classes, homework, messages and wage records, reached from the teacher home. */
+/** The teacher's own work: my classes, homework, messages and wage records, reached from the teacher home. */
 @RunWith(RobolectricTestRunner::class)
 class TeacherWorkTest {
 

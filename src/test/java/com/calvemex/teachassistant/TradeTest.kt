@@ -96,7 +96,7 @@ abstract class MoneyScreens {
     }
 }
 
-/** Contracts and payments (#14): jobs 27 to 33, as the admin 李敏 reaches them. */
+/** Contracts and payments, as the admin 李敏 reaches them. */
 class TradeTest : MoneyScreens() {
 
     private fun ContractFlowActivity.search(key: String) {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Wage settlement and salary rules (#25), reached by 李敏 (admin) from the home tile. */
+/** Wage settlement and salary rules, reached by 李敏 (admin) from the home tile. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class WageTest {
