@@ -58,17 +58,17 @@ class MainActivity: BaseVMActivity<ActivityMainBinding, MainViewModel>(), Downlo
         super.initView()
         //设置状态栏字体颜色为黑色
         WindowUtils.setDarkStatusBar(window)
-        (dataBinding as ActivityMainBinding).viewpager.adapter = adapter
-        (dataBinding as ActivityMainBinding).viewpager.offscreenPageLimit = 3
+        dataBinding.viewpager.adapter = adapter
+        dataBinding.viewpager.offscreenPageLimit = 3
 
         val account = GSPSharedPreferences.getInstance().loginAccount
         val userList = account?.userList
         userList?.forEach {
             when (it.userType) {
-                1, 2 -> {// 1 超级管理员  2 管理员 3 教师
+                ApiConfig.LOGIN_TYPE_SUPER_ADMIN, ApiConfig.LOGIN_TYPE_ADMIN -> {// 1 超级管理员  2 管理员 3 教师
                     adapter.addFragment(0, PagerItem(AdminHomeFragment()))
                 }
-                3 -> {
+                ApiConfig.LOGIN_TYPE_TEACHER -> {
                     adapter.addFragment(PagerItem(THomeFragment()))
                 }
                 else -> {
@@ -79,7 +79,7 @@ class MainActivity: BaseVMActivity<ActivityMainBinding, MainViewModel>(), Downlo
         adapter.notifyDataSetChanged()
         RxBus.get().toIOSubscribe(ChangeMainViewPagerEvent::class.java, Consumer {
             val item = (curIndex + 1) % adapter.count
-            (dataBinding as ActivityMainBinding).viewpager.setCurrentItem(item, true)
+            dataBinding.viewpager.setCurrentItem(item, true)
             curIndex = item
         }).autoClear(this)
     }
@@ -100,7 +100,7 @@ class MainActivity: BaseVMActivity<ActivityMainBinding, MainViewModel>(), Downlo
 
     override fun initListener() {
         super.initListener()
-        (dataBinding as ActivityMainBinding).viewpager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+        dataBinding.viewpager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 curIndex = position
                 val item = adapter.getItem(position)

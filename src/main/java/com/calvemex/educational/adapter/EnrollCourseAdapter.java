@@ -25,6 +25,7 @@ import com.calvemex.libcommon.entity.ClassList;
 import com.calvemex.libcommon.entity.CourseInfo;
 import com.calvemex.libcommon.entity.EditEnrollCourse;
 import com.calvemex.libcommon.entity.PriceVOS;
+import com.calvemex.libcommon.http.ApiConfig;
 import com.calvemex.libcommon.utils.PriceUtilKt;
 import com.calvemex.libcommon.utils.convert.ViewDataConvertKt;
 import com.calvemex.widget.BottomCalendarDialog;
@@ -98,6 +99,8 @@ public class EnrollCourseAdapter extends ListAdapter<CourseInfo, EnrollCourseAda
         }
 
         Long discount = courseInfo.getDiscount();
+        holder.binding.discountReductionView.setNumberChangeListener(null);
+        holder.binding.discountPercentView.setNumberChangeListener(null);
         if (discount != null) {
             if (courseInfo.getDiscountType() == 1) {
                 // The listeners are detached before the discount text is set, so filling in the
@@ -106,9 +109,11 @@ public class EnrollCourseAdapter extends ListAdapter<CourseInfo, EnrollCourseAda
                 holder.binding.discountReductionView.setNumberChangeListener(null);
                 String p = PriceUtilKt.formatPrice(discount, FormatKt.getO_EE());
                 holder.binding.discountReductionView.setText(p);
+                holder.binding.discountPercentView.setText(null);
             } else if (courseInfo.getDiscountType() == 2) {
                 holder.binding.discountPercentView.setNumberChangeListener(null);
                 holder.binding.discountPercentView.setText(String.valueOf(discount));
+                holder.binding.discountReductionView.setText(null);
             }
         } else {
             // Views are recycled, so both fields are cleared here. Otherwise a discount shown for
@@ -143,7 +148,7 @@ public class EnrollCourseAdapter extends ListAdapter<CourseInfo, EnrollCourseAda
                 } else {
                     // The field holds yuan and the price is stored in cents, so 12.5 becomes 1250.
                     // Typing a price by hand drops any chosen suite.
-                    long l = (long) (aFloat * 100);
+                    long l = PriceUtilKt.toPrice(holder.binding.unitPriceView.getFormatHelper().getText());
                     courseInfo.setPrice(l);
                     courseInfo.getBuyCoursePrice().setSuite(null);
                     courseInfo.getBuyCoursePrice().setPrice(l);
@@ -239,7 +244,7 @@ public class EnrollCourseAdapter extends ListAdapter<CourseInfo, EnrollCourseAda
                     if (TextUtils.isEmpty(text)) {
                         courseInfo.setDiscount(0L);
                     } else
-                        courseInfo.setDiscount((long) (Float.valueOf(text) * 100));
+                        courseInfo.setDiscount(PriceUtilKt.toPrice(text));
                 } else if (checkedId == R.id.discountPercentTitleView) {
                     courseInfo.setDiscountType(2);
                     String text = holder.binding.discountPercentView.getFormatHelper().getText();
@@ -334,7 +339,7 @@ public class EnrollCourseAdapter extends ListAdapter<CourseInfo, EnrollCourseAda
         holder.binding.discountReductionView.setNumberChangeListener(new Function1<Float, Unit>() {
             @Override
             public Unit invoke(Float aFloat) {
-                long l = (long) (aFloat * 100);
+                long l = PriceUtilKt.toPrice(holder.binding.discountReductionView.getFormatHelper().getText());
                 courseInfo.setDiscount(l);
                 checkTotalprice(holder, courseInfo);
                 return null;
@@ -344,8 +349,7 @@ public class EnrollCourseAdapter extends ListAdapter<CourseInfo, EnrollCourseAda
         holder.binding.discountPercentView.setNumberChangeListener(new Function1<Float, Unit>() {
             @Override
             public Unit invoke(Float aFloat) {
-                long l = (long) (aFloat * 1);
-                courseInfo.setDiscount(l);
+                courseInfo.setDiscount(aFloat.longValue());
                 checkTotalprice(holder, courseInfo);
                 return null;
             }
@@ -446,7 +450,7 @@ public class EnrollCourseAdapter extends ListAdapter<CourseInfo, EnrollCourseAda
             } else if (courseInfo.getCourseFeeType() == 2) {
                 //周期费
                 if (holder.binding.getBuytype() == 1) {
-                    original = Math.round((double) (courseInfo.getPrice() * (courseInfo.getDay() != null ? courseInfo.getDay() : 0) / 30f));
+                    original = Math.round((double) (courseInfo.getPrice() * (courseInfo.getDay() != null ? courseInfo.getDay() : 0) / ApiConfig.MONTHDAY));
                 } else {
                     original = courseInfo.getPrice() * (courseInfo.getMonths() != null ? courseInfo.getMonths() : 0);
                 }

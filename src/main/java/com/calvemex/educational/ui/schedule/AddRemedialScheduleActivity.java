@@ -138,9 +138,7 @@ public class AddRemedialScheduleActivity extends
                             // blocked by the empty-teacher check.
                             if (teacherList != null) {
                                 for (Teacher t : teacherList) {
-                                    // The teacher id is widened to long because the view model
-                                    // stores teacher ids as Long.
-                                    teacher.add((long) t.getTeacherId());
+                                    teacher.add(t.getTeacherId());
                                     name.add(t.getName());
                                 }
                             }
@@ -209,8 +207,11 @@ public class AddRemedialScheduleActivity extends
                 finish();
             } else if (requestCode == REQUEST_TIME) {
                 viewModel.classTime = (ClassTime) data.getParcelableExtra("classTime");
+                // The minutes go into the detail too: the roll call's edit screen starts from them.
+                viewModel.rollCallStuDetail.setStartMinute(viewModel.classTime.getStartMinute());
+                viewModel.rollCallStuDetail.setEndMinute(viewModel.classTime.getEndMinute());
                 // Converts the start and end minutes into absolute times on the chosen date. If
-                // the date is picked after the period, these times are not recomputed.
+                // the date is picked after the period, these times are recomputed then.
                 viewModel.rollCallStuDetail.setTrueBeginDate(DateUtils.
                         covertDayTime(viewModel.classTime.getStartMinute(), viewModel.rollCallStuDetail.getBeginDate()));
                 viewModel.rollCallStuDetail.setTrueEndDate(DateUtils.
@@ -236,6 +237,13 @@ public class AddRemedialScheduleActivity extends
                 public void onTimeSelect(Date date, View v) {//选中事件回调
                     dataBinding.scheduleDateView.setText(DateUtils.getTimeOfFormat(date.getTime(), "yyyy-MM-dd"));
                     viewModel.rollCallStuDetail.setBeginDate(date.getTime());
+                    if (viewModel.classTime != null) {
+                        viewModel.rollCallStuDetail.setTrueBeginDate(DateUtils.
+                                covertDayTime(viewModel.classTime.getStartMinute(), viewModel.rollCallStuDetail.getBeginDate()));
+                        viewModel.rollCallStuDetail.setTrueEndDate(DateUtils.
+                                covertDayTime(viewModel.classTime.getEndMinute(), viewModel.rollCallStuDetail.getBeginDate()));
+                        dataBinding.schedulePeriodView.setText(DateUtils.formatBETime(viewModel.rollCallStuDetail.getTrueBeginDate(), viewModel.rollCallStuDetail.getTrueEndDate()));
+                    }
                 }
             }));
         }

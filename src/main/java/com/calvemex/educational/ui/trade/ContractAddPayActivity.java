@@ -22,6 +22,7 @@ import com.calvemex.libcommon.base.BaseVMActivity;
 import com.calvemex.libcommon.entity.AddPayBody;
 import com.calvemex.libcommon.entity.ContractDetail;
 import com.calvemex.libcommon.entity.PayWay;
+import com.calvemex.libcommon.utils.PriceUtilKt;
 import com.calvemex.libcommon.utils.sp.GSPSharedPreferences;
 import com.calvemex.popup.custom.MoonXPopup;
 import com.calvemex.popup.dialog.AddPayInfoView;
@@ -112,13 +113,13 @@ public class ContractAddPayActivity extends BaseVMActivity<ActivityAddLeftpayBin
         getDataBinding().paymentView.setOnClickListener(this);
         getDataBinding().complete.setOnClickListener(this);
         getDataBinding().badDebtTipView.setOnClickListener(this);
-        ((ActivityAddLeftpayBinding) dataBinding).amountView.setNumberChangeListener(new Function1<Float, Unit>() {
+        dataBinding.amountView.setNumberChangeListener(new Function1<Float, Unit>() {
             @Override
             public Unit invoke(Float aFloat) {
                 // An amount below the maximum reveals the bad-debt option, and the tip shows the
                 // shortfall: max 100, entered 70 gives 30.
-                if (aFloat < ((ActivityAddLeftpayBinding) dataBinding).amountView.getMaxNumber()) {
-                    float newpay = ((ActivityAddLeftpayBinding) dataBinding).amountView.getMaxNumber() - aFloat;
+                if (aFloat < dataBinding.amountView.getMaxNumber()) {
+                    float newpay = dataBinding.amountView.getMaxNumber() - aFloat;
                     getDataBinding().badDebtBlock.setVisibility(View.VISIBLE);
                     getDataBinding().badDebtCheckBox.setText(getString(R.string.badDebt_tip, newpay));
                 } else {
@@ -136,13 +137,13 @@ public class ContractAddPayActivity extends BaseVMActivity<ActivityAddLeftpayBin
         String saler = getDataBinding().saleView.getText().toString();
         String consultant = getDataBinding().consultantView.getText().toString();
         String remark = getDataBinding().remarkView.getText().toString();
-        // Converts yuan text to whole cents by truncation, e.g. "12.5" becomes 1250. This throws
+        // Converts yuan text to whole cents by rounding, e.g. "12.5" becomes 1250. This throws
         // if the text does not parse as a number.
-        int amount = (int) (Double.parseDouble(getDataBinding().amountView.getText().toString().trim()) * 100);
+        int amount = (int) Math.round(Double.parseDouble(getDataBinding().amountView.getText().toString().trim()) * 100);
         // Unboxes the tag set in onItemSelect; it throws if no payment way has been chosen, so
         // callers check the tag for null first.
         int payType = (int) getDataBinding().paymentView.getTag();
-        return new AddPayBody(consultant, contractDetail.getContractId(), SelectTime, payType, amount, remark, saler, ((ActivityAddLeftpayBinding) dataBinding).badDebtCheckBox.isChecked(), "123456", contractDetail.getStudentId(), contractDetail.getStudentName(), contractDetail.getPhone());
+        return new AddPayBody(consultant, contractDetail.getContractId(), SelectTime, payType, amount, remark, saler, dataBinding.badDebtCheckBox.isChecked(), "123456", contractDetail.getStudentId(), contractDetail.getStudentName(), contractDetail.getPhone());
     }
 
     private void showPayWayDialog() {
@@ -175,13 +176,13 @@ public class ContractAddPayActivity extends BaseVMActivity<ActivityAddLeftpayBin
             showPayWayDialog();
         } else if (view.getId() == R.id.complete) {
 
-            String paymount = ((ActivityAddLeftpayBinding) dataBinding).amountView.getText().toString().trim();
-            String consultant = ((ActivityAddLeftpayBinding) dataBinding).consultantView.getText().toString().trim();
-            // The checks run in order: a non-empty amount comes first because the next branch
+            String paymount = dataBinding.amountView.getText().toString().trim();
+            String consultant = dataBinding.consultantView.getText().toString().trim();
+            // The checks run in order: an amount that parses comes first because the next branch
             // parses it.
-            if (TextUtils.isEmpty(paymount)) {
+            if (PriceUtilKt.toPriceOrNull(paymount) == null) {
                 ToastUtils.INSTANCE.toast(R.string.addpayAmountnull);
-            } else if (!TextUtils.isEmpty(paymount) && Double.parseDouble(paymount) == 0 && !((ActivityAddLeftpayBinding) dataBinding).badDebtCheckBox.isChecked()) {
+            } else if (!TextUtils.isEmpty(paymount) && Double.parseDouble(paymount) == 0 && !dataBinding.badDebtCheckBox.isChecked()) {
                     ToastUtils.INSTANCE.toast("补交金额不能为0");
             } else if (getDataBinding().paymentView.getTag() == null) {
                     ToastUtils.INSTANCE.toast("请选择收款方式");
