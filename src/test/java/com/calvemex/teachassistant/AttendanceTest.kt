@@ -134,12 +134,7 @@ class AttendanceTest {
     fun aStudentsSignIsChangedInTheDetailOfACalledLessonAndTheHoursFollowTheRule() {
         // 孙浩然 was absent from today's lesson, which did not charge the absent
         called("502", """{"104": 3}""")
-        val home = AppDriver.teacherHome()
-        (home.dataBinding as FragmentThomeBinding).callNameButton.performClick()
-        val calendar = AppDriver.follow() as TCallNameActivity
-        AppDriver.waitUntil("today's lesson") { calendar.dataBinding.recyclerView.row("已点名") != null }
-        calendar.dataBinding.recyclerView.row("已点名")!!.findViewById<TextView>(R.id.btnCall).performClick()
-        val detail = AppDriver.follow() as NormalRollcallDetailActivity
+        val detail = calledLessonOfToday()
         val students = detail.dataBinding.recyclerView
         AppDriver.waitUntil("the students") { students.row("孙浩然") != null }
         assertEquals("签到学员（1/2）", detail.dataBinding.stuTitleTv.text.toString())
@@ -217,12 +212,7 @@ class AttendanceTest {
         // today's lesson charged the absent; 英语口语A班 has ended since
         called("502", """{"104": 3}""").addProperty("missSubFlag", true)
         backend.store().find("classes", "classId", "302").addProperty("ending", true)
-        val home = AppDriver.teacherHome()
-        (home.dataBinding as FragmentThomeBinding).callNameButton.performClick()
-        val calendar = AppDriver.follow() as TCallNameActivity
-        AppDriver.waitUntil("today's lesson") { calendar.dataBinding.recyclerView.row("已点名") != null }
-        calendar.dataBinding.recyclerView.row("已点名")!!.findViewById<TextView>(R.id.btnCall).performClick()
-        val detail = AppDriver.follow() as NormalRollcallDetailActivity
+        val detail = calledLessonOfToday()
         AppDriver.waitUntil("the students") { detail.dataBinding.recyclerView.row("孙浩然") != null }
         val rules = { detail.window.decorView.findViewById<TextView>(com.calvemex.popup.R.id.tvRule).text.toString() }
 
@@ -232,6 +222,16 @@ class AttendanceTest {
         detail.dataBinding.showDetail.performClick()
         assertEquals("请假：不扣\n未到：扣", rules())
         assertTrue(backend.store().find("schedules", "id", "502").get("missSubFlag").asBoolean)
+    }
+
+    /** Opens, from the teacher's roll-call calendar, the detail of today's lesson that is already called. */
+    private fun calledLessonOfToday(): NormalRollcallDetailActivity {
+        val home = AppDriver.teacherHome()
+        (home.dataBinding as FragmentThomeBinding).callNameButton.performClick()
+        val calendar = AppDriver.follow() as TCallNameActivity
+        AppDriver.waitUntil("today's lesson") { calendar.dataBinding.recyclerView.row("已点名") != null }
+        calendar.dataBinding.recyclerView.row("已点名")!!.findViewById<TextView>(R.id.btnCall).performClick()
+        return AppDriver.follow() as NormalRollcallDetailActivity
     }
 
     private fun dayStart(days: Int): Long =

@@ -55,6 +55,13 @@ class ClassesTest {
     private inline fun <reified T> ClassDetailActivity.page(): T =
         supportFragmentManager.fragments.filterIsInstance<T>().single()
 
+    private fun AddClassActivity.chooseEnglishSpeakingCourse() {
+        dataBinding.courseNameBlock.performClick()
+        val courses = supportFragmentManager.sheetList("SingleCourseBDF")
+        AppDriver.waitUntil("the courses") { courses.row("少儿英语口语") != null }
+        courses.row("少儿英语口语")!!.performClick()
+    }
+
     private fun classList(): RecyclerView {
         val list = classes().list(0)
         AppDriver.waitUntil("the classes") { list.row("英语口语A班") != null }
@@ -92,10 +99,7 @@ class ClassesTest {
         shadowOf(add).clickMenuItem(R.id.complete)
         assertEquals("请先选择课程", AppDriver.lastToast())
 
-        add.dataBinding.courseNameBlock.performClick()
-        val courses = add.supportFragmentManager.sheetList("SingleCourseBDF")
-        AppDriver.waitUntil("the courses") { courses.row("少儿英语口语") != null }
-        courses.row("少儿英语口语")!!.performClick()
+        add.chooseEnglishSpeakingCourse()
         add.dataBinding.classNameView.setText("英语口语B班")
         add.dataBinding.classVolumeView.setText("8")
 
@@ -130,10 +134,7 @@ class ClassesTest {
         val classes = classes()
         shadowOf(classes).clickMenuItem(R.id.menu_add)
         val add = AppDriver.follow() as AddClassActivity
-        add.dataBinding.courseNameBlock.performClick()
-        val courses = add.supportFragmentManager.sheetList("SingleCourseBDF")
-        AppDriver.waitUntil("the courses") { courses.row("少儿英语口语") != null }
-        courses.row("少儿英语口语")!!.performClick()
+        add.chooseEnglishSpeakingCourse()
         add.dataBinding.classNameView.setText("英语口语B班")
         add.dataBinding.classVolumeView.setText("8")
         add.dataBinding.classHourView.allViews().filterIsInstance<EditText>().single().setText("2.1")

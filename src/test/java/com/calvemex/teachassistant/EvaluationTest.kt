@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.KeyEvent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import cn.finalteam.rxgalleryfinal.RxGalleryFinalApi
 import com.calvemex.backend.BackendStandIn
 import com.calvemex.educational.R
@@ -45,6 +46,17 @@ class EvaluationTest {
         AppDriver.waitUntil("the tiles") { grid.row(home.getString(R.string.thome_tab_evaluation)) != null }
         grid.row(home.getString(R.string.thome_tab_evaluation))!!.performClick()
         return AppDriver.follow() as EvaluateStudentActivity
+    }
+
+    /** Opens 赵一诺's evaluated comment from the overview's records: the records list and the comment's detail. */
+    private fun zhaoYinuosEvaluation(): Pair<RecyclerView, EvaluateStudentDetailHasEvaluatedActivity> {
+        shadowOf(evaluations()).clickMenuItem(R.id.evaluateRecord)
+        val records = (AppDriver.follow() as EvaluateStudentRecordActivity).dataBinding.refreshRecycler.recyclerView
+        AppDriver.waitUntil("the records") { records.row("赵一诺") != null }
+        records.row("赵一诺")!!.performClick()
+        val detail = AppDriver.follow() as EvaluateStudentDetailHasEvaluatedActivity
+        AppDriver.waitUntil("the comment and its reply") { "谢谢老师，我会多练习口语" in detail.texts() }
+        return records to detail
     }
 
     @Test
@@ -90,13 +102,7 @@ class EvaluationTest {
 
     @Test
     fun anEvaluationIsEditedAndThenDeleted() {
-        val overview = evaluations()
-        shadowOf(overview).clickMenuItem(R.id.evaluateRecord)
-        val records = (AppDriver.follow() as EvaluateStudentRecordActivity).dataBinding.refreshRecycler.recyclerView
-        AppDriver.waitUntil("the records") { records.row("赵一诺") != null }
-        records.row("赵一诺")!!.performClick()
-        val detail = AppDriver.follow() as EvaluateStudentDetailHasEvaluatedActivity
-        AppDriver.waitUntil("the comment and its reply") { "谢谢老师，我会多练习口语" in detail.texts() }
+        val (records, detail) = zhaoYinuosEvaluation()
 
         detail.dataBinding.edit.performClick()
         val edit = AppDriver.follow() as EvaluateStudentDetailEditEvaluateActivity
@@ -117,13 +123,7 @@ class EvaluationTest {
 
     @Test
     fun aPhotoTakenAfterTheEditScreenTurnsIsUploadedAndSaved() {
-        val overview = evaluations()
-        shadowOf(overview).clickMenuItem(R.id.evaluateRecord)
-        val records = (AppDriver.follow() as EvaluateStudentRecordActivity).dataBinding.refreshRecycler.recyclerView
-        AppDriver.waitUntil("the records") { records.row("赵一诺") != null }
-        records.row("赵一诺")!!.performClick()
-        val detail = AppDriver.follow() as EvaluateStudentDetailHasEvaluatedActivity
-        AppDriver.waitUntil("the comment") { "谢谢老师，我会多练习口语" in detail.texts() }
+        val (_, detail) = zhaoYinuosEvaluation()
         detail.dataBinding.edit.performClick()
         var next: Intent? = null
         AppDriver.waitUntil("the edit screen") { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }

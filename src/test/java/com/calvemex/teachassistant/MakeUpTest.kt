@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.calvemex.backend.BackendStandIn
 import com.calvemex.educational.R
@@ -130,6 +129,24 @@ class MakeUpTest {
     }
 
     /** 孙浩然 and 赵一诺 owe last month's lesson 505 of 少儿英语口语; lesson 508 tomorrow has room for a make-up. */
+    private fun AddRemedialScheduleActivity.pickNineOClockSlot() {
+        dataBinding.schedulePeriodView.performClick()
+        forResult<Activity> { times ->
+            times.waitFor("the slots") { times.list().row("09:00 - 10:30") != null }
+            times.list().row("09:00 - 10:30")!!.performClick()
+        }
+    }
+
+    private fun AddRemedialScheduleActivity.pickTeacherZhangXiaoxue() {
+        dataBinding.teacherView.performClick()
+        AppDriver.waitUntil("the teacher picker") { supportFragmentManager.fragments.any { it is MultiScheduleTeacherListBDF } }
+        val sheet = supportFragmentManager.fragments
+            .filterIsInstance<MultiScheduleTeacherListBDF>().single().dialog!!.window!!.decorView
+        waitFor("the teachers") { sheet.allViews().filterIsInstance<RecyclerView>().any { it.row("张晓雪") != null } }
+        sheet.allViews().filterIsInstance<RecyclerView>().firstNotNullOf { it.row("张晓雪") }.performClick()
+        sheet.findViewById<View>(R.id.confirm).performClick()
+    }
+
     private fun owingCourse(): CourseRemedialStudentActivity {
         debt("""{"studentId": "104", "scheduleId": "505", "remedialSignStatus": 0, "status": 3, "makeUpSubFlag": true}""")
         debt("""{"studentId": "103", "scheduleId": "505", "remedialSignStatus": 0, "status": 4, "makeUpSubFlag": false}""")
@@ -181,18 +198,8 @@ class MakeUpTest {
             assertEquals("请选择时间", AppDriver.lastToast())
             add.dataBinding.scheduleDateView.performClick()
             add.pick(LocalDate.now())
-            add.dataBinding.schedulePeriodView.performClick()
-            add.forResult<Activity> { times ->
-                times.waitFor("the slots") { times.list().row("09:00 - 10:30") != null }
-                times.list().row("09:00 - 10:30")!!.performClick()
-            }
-            add.dataBinding.teacherView.performClick()
-            AppDriver.waitUntil("the teacher picker") { (add as FragmentActivity).supportFragmentManager.fragments.any { it is MultiScheduleTeacherListBDF } }
-            val sheet = (add as FragmentActivity).supportFragmentManager.fragments
-                .filterIsInstance<MultiScheduleTeacherListBDF>().single().dialog!!.window!!.decorView
-            add.waitFor("the teachers") { sheet.allViews().filterIsInstance<RecyclerView>().any { it.row("张晓雪") != null } }
-            sheet.allViews().filterIsInstance<RecyclerView>().firstNotNullOf { it.row("张晓雪") }.performClick()
-            sheet.findViewById<View>(R.id.confirm).performClick()
+            add.pickNineOClockSlot()
+            add.pickTeacherZhangXiaoxue()
             add.dataBinding.bottombtn.performClick()
             add.forResult<RollCallActivity> { call ->
                 val rows = call.dataBinding.recyclerView
@@ -221,20 +228,10 @@ class MakeUpTest {
         students.dataBinding.addBtn.performClick()
         students.forResult<AddRemedialScheduleActivity> { add ->
             add.waitFor("the class") { add.dataBinding.classNametv.text == "英语口语A班" }
-            add.dataBinding.schedulePeriodView.performClick()
-            add.forResult<Activity> { times ->
-                times.waitFor("the slots") { times.list().row("09:00 - 10:30") != null }
-                times.list().row("09:00 - 10:30")!!.performClick()
-            }
+            add.pickNineOClockSlot()
             add.dataBinding.scheduleDateView.performClick()
             add.pick(LocalDate.now().plusDays(1))
-            add.dataBinding.teacherView.performClick()
-            AppDriver.waitUntil("the teacher picker") { (add as FragmentActivity).supportFragmentManager.fragments.any { it is MultiScheduleTeacherListBDF } }
-            val sheet = (add as FragmentActivity).supportFragmentManager.fragments
-                .filterIsInstance<MultiScheduleTeacherListBDF>().single().dialog!!.window!!.decorView
-            add.waitFor("the teachers") { sheet.allViews().filterIsInstance<RecyclerView>().any { it.row("张晓雪") != null } }
-            sheet.allViews().filterIsInstance<RecyclerView>().firstNotNullOf { it.row("张晓雪") }.performClick()
-            sheet.findViewById<View>(R.id.confirm).performClick()
+            add.pickTeacherZhangXiaoxue()
             add.dataBinding.bottombtn.performClick()
             add.forResult<RollCallActivity> { call ->
                 call.waitFor("the student") { call.dataBinding.recyclerView.row("孙浩然") != null }
