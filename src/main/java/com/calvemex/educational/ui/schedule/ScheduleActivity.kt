@@ -48,6 +48,9 @@ class ScheduleActivity : BaseVMActivity<ActivityScheduleBinding, ScheduleVM>(), 
         WindowUtils.setDarkStatusBar(window)
         dataBinding.toolbar.title = "课程表"
         dataBinding.weekView.numberOfVisibleDays = 7
+        // android-week-view's first draw moves the view back from the day goToDate set, by a week and the days from its
+        // first day of the week to today, unless today is that first day; so today's is, and the view opens on weekStart.
+        dataBinding.weekView.firstDayOfWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK)
         // The week view asks month by month; each month gets only its own events, so none is drawn twice.
         dataBinding.weekView.setMonthChangeListener { year, month ->
             events.filter {
