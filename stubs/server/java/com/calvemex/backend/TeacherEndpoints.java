@@ -52,12 +52,13 @@ final class TeacherEndpoints implements Endpoints {
         });
         // lessons of the teacher (or of the student: StudentApi.getScheduleList) between startTime and endTime; callFlag true: roll call done, false: due and not done (a student's: not done, coming ones too).
         // Also ScheduleApi.getScheduleList (every teacher without teacherId) and ClassApi.getCallNameList (a class's
-        // lessons: classId, courseId). startTime = endTime asks for that one day.
+        // lessons: classId, courseId). endTime counts to the end of its day: startTime = endTime asks for that one day, a
+        // week from Sunday ends with Saturday's lessons.
         r.get("ximu/assistant/api/schedule/list", q -> {
             String teacherId = q.param("teacherId"), classId = q.param("classId"), courseId = q.param("courseId");
             String studentId = q.param("studentId");
             Long from = q.num("startTime"), asked = q.num("endTime");
-            Long to = asked != null && asked.equals(from) ? Long.valueOf(ClassEndpoints.dayStart(from) + 24 * 60 * 60 * 1000L - 1) : asked;
+            Long to = asked == null ? null : ClassEndpoints.dayStart(asked) + 24 * 60 * 60 * 1000L - 1;
             String callFlag = q.param("callFlag");
             long now = System.currentTimeMillis();
             return s.where("schedules", l -> {
