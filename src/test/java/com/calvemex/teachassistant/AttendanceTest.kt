@@ -166,6 +166,8 @@ class AttendanceTest {
 
         // 赵一诺 was absent too: her row shows the new sign
         val students = detail.dataBinding.recyclerView.recyclerView
+        // the debts tab loads its list once: let it hold the debts from before her new debt
+        AppDriver.waitUntil("the debts") { records.list(R.id.rrvTeacher, 1).row("孙浩然") != null }
         students.row("赵一诺")!!.performClick()
         detail.window.decorView.findViewById<View>(R.id.absenceView).performClick()
         detail.window.decorView.findViewById<View>(R.id.save).performClick()

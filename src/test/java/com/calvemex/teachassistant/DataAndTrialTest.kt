@@ -57,10 +57,10 @@ class DataAndTrialTest {
         AppDriver.waitUntil("the refresh", condition = until)
     }
 
-    /** A called lesson of the class that began an hour ago; signs: studentId -> sign type (3 absent). */
+    /** A called lesson of the class that began an hour ago (this month); signs: studentId -> sign type (3 absent). */
     private fun calledLesson(id: Int, classId: Int, students: List<Int>, signs: String) {
         val cls = backend.store().find("classes", "classId", classId.toString())
-        val begin = System.currentTimeMillis() - 3_600_000
+        val begin = maxOf(System.currentTimeMillis() - 3_600_000, java.time.LocalDate.now().withDayOfMonth(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli())
         backend.store().table("schedules").add(JsonParser.parseString("""{"id": $id, "classId": $classId,
             "courseId": ${cls.get("courseId")}, "teacherIds": "${cls.get("teacherIds").asString}", "classRoomId": 401,
             "studentIds": $students, "scheduleType": 1, "signStatus": 1, "signId": "$id", "classHour": 150,
@@ -89,7 +89,8 @@ class DataAndTrialTest {
     @Test
     fun theSalesTabShowsFollowUpsSignUpsAndTopSellersAndThePerformanceDetail() {
         val now = System.currentTimeMillis()
-        backend.store().table("follows").forEach { it.addProperty("createTime", now - 60_000) }
+        // now, not a minute ago: in the first minute of a month that would be last month
+        backend.store().table("follows").forEach { it.addProperty("createTime", now) }
         // 赵一诺's contract counts for 李敏, 孙浩然's for 张晓雪 (accIds 2 and 3)
         backend.store().find("contracts", "contractId", "603").add("businessOwners", JsonParser.parseString("[2]"))
         backend.store().find("contracts", "contractId", "604").add("businessOwners", JsonParser.parseString("[3]"))
@@ -118,7 +119,10 @@ class DataAndTrialTest {
         val main = data(2)
         val finance = main.fragment<FinanceFragment>()
         // this month: 陈思远's, 赵一诺's and 孙浩然's payments and contracts
-        AppDriver.waitUntil("the figures") { finance.dataBinding.tvExpense.text == "¥450.00" }
+        // income and expense are two requests; either may answer first
+        AppDriver.waitUntil("the figures") {
+            finance.dataBinding.tvExpense.text == "¥450.00" && finance.dataBinding.tvActualIncome.text.isNotEmpty()
+        }
         assertEquals("¥10,120.00", finance.dataBinding.tvActualIncome.text.toString())
         assertEquals("¥10,120.00", finance.dataBinding.tvShouldIncome.text.toString())
 
@@ -140,6 +144,8 @@ class DataAndTrialTest {
             "teacherIds": "13", "classRoomId": 402, "studentIds": [103, 104], "scheduleType": 1, "signStatus": 0,
             "classHour": 150, "trueBeginDate": $begin, "trueEndDate": ${begin + 5_400_000}, "beginDate": $begin,
             "endDate": ${begin + 5_400_000}, "schoolId": 1}""").asJsonObject)
+        // the class's seeded lesson at 14:00 today would be listed (and clicked) first from 13:50 on
+        backend.store().table("schedules").removeIf { it.get("id").asInt == 502 }
         // 周雨桐 tried 数学思维一班 last month
         backend.store().table("auditions").add(JsonParser.parseString(
             """{"id": 991, "suid": 105, "scheduleId": "504", "status": 1, "createTime": 0}""").asJsonObject)

@@ -110,8 +110,9 @@ class ExpensesTest {
 
     @Test
     fun theMonthChosenStaysWhenTheListReloadsAfterADelete() {
+        // this month's (now, not a minute ago: in the first minute of a month that would be last month)
         backend.store().table("expenses").add(JsonParser.parseString("""{"id": 285, "name": "白板笔",
-            "expendTime": ${System.currentTimeMillis() - 60_000}, "totalPrice": 45000, "type": 3, "labelId": 272,
+            "expendTime": ${System.currentTimeMillis()}, "totalPrice": 45000, "type": 3, "labelId": 272,
             "schoolId": 1}""").asJsonObject)
         val book = AppDriver.adminTile(R.string.home_tab_expenses) as ExpensesListActivity
         val list = book.dataBinding.recyclerView.recyclerView

@@ -162,7 +162,8 @@ class MoneyTest : MoneyScreens() {
         course.getChildAt(0).findViewById<MoonNumberAddSubtract>(R.id.buyClassHourView).type("10")
         course.getChildAt(0).findViewById<NumberEditText>(R.id.discountReductionView).setText("100")
         val price = courses.findViewById<TextView>(R.id.PriceView)
-        courses.waitFor("the total") { price.text.toString() == "¥1565" }
+        // the total is summed at once, the picture books' row only once the list's diff (made off the main thread) is applied
+        courses.waitFor("the total") { price.text.toString() == "¥1565" && courses.findViewById<RecyclerView>(R.id.productRecyclerView).row("英语绘本套装") != null }
         // ¥0.53 off the picture books takes 53 cents off, not 52; then they are back at full price
         val books = courses.findViewById<RecyclerView>(R.id.productRecyclerView).row("英语绘本套装")!!
         books.findViewById<NumberEditText>(R.id.discountReductionView).setText("0.53")

@@ -299,6 +299,8 @@ class ScheduleTest {
         detail.dataBinding.btnAdd.performClick()
         val add = AppDriver.follow() as AddScheduleActivity
         val rule = add.page<AddRuleScheduleFragment>()
+        // the class's detail sets its own room; answering late, it would replace the room picked below
+        AppDriver.waitUntil("the class's room") { rule.viewData.classRoom.value?.name == "B203教室" }
 
         rule.dataBinding.classRoomBlock.performClick()
         val roomRequest = shadowOf(add).peekNextStartedActivityForResult().intent

@@ -342,6 +342,8 @@ class StudentsTest {
         detail.dataBinding.btnAdd.performClick()
         val records = AppDriver.follow() as StudentClassRecordActivity
         records.tab<HasClassRecordFragment>().shows("数学思维一班", "英语口语A班")
+        // the counts come from a request of their own (signType/count), apart from the list's
+        AppDriver.waitUntil("the counts") { records.viewModel.classConfig.value != null }
         assertEquals("2", records.findViewById<TextView>(R.id.toClassNum).text.toString())
         assertEquals("1", records.findViewById<TextView>(R.id.lateNum).text.toString())
 

@@ -92,7 +92,9 @@ class TeacherWorkTest {
     fun homeworkSetForTwoClassesIsListedByDateWithWhoHasLookedAtIt() {
         // 张晓雪 teaches 数学思维一班 too; the seeded homework was set this morning
         backend.store().find("classes", "classId", "301").addProperty("teacherIds", "11,13")
-        backend.store().find("homework", "id", "981").addProperty("createTime", System.currentTimeMillis() - 3_600_000)
+        // (not before the 1st 00:00: the list shows this month's homework only)
+        backend.store().find("homework", "id", "981").addProperty("createTime",
+            maxOf(System.currentTimeMillis() - 3_600_000, com.calvemex.libbase.utils.DateUtils.getMonthTimeOfToday()))
         val list = AppDriver.teacherHome().tile(R.string.thome_tab_homework) as ManagerHomeworkActivity
         val rows = list.dataBinding.searchLayout.refreshRecycler.recyclerView
         AppDriver.waitUntil("the homework") { rows.row("Unit 1 跟读") != null }

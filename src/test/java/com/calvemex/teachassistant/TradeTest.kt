@@ -145,6 +145,8 @@ class TradeTest : MoneyScreens() {
 
     @Test
     fun aBalancePaidInPartTheRestWrittenOffThenInTheLedgerAndTheBadDebts() {
+        // on the 1st of a month the seed's payments "@month+0 10:00" to "16:00" may still lie ahead of the one made here
+        backend.store().table("flows").forEach { if (num(it, "payTime", 0) > System.currentTimeMillis()) it.addProperty("payTime", System.currentTimeMillis()) }
         val left = block(R.id.msgBlock)
         val list = left.list()
         AppDriver.waitUntil("the contracts owing") { list.childCount == 1 }
@@ -231,9 +233,10 @@ class TradeTest : MoneyScreens() {
 
     @Test
     fun renewalThresholdSetTheStudentsUnderItAndANoticeSent() {
-        val remind = block(R.id.rewardBlock) as AppCompatActivity
+        val remind = block(R.id.rewardBlock) as RenewalReminderActivity
         val list = remind.list(R.id.refreshRecycler)
-        AppDriver.waitUntil("the students under 5 hours") { list.childCount == 2 }
+        // the threshold sheet opens with the school's thresholds, a request of their own
+        AppDriver.waitUntil("the students under 5 hours") { list.childCount == 2 && remind.viewModel.WarndataMLD != null }
         assertTrue(rows(list).all { it.contains("未提醒") })
 
         shadowOf(remind).clickMenuItem(R.id.setthreshold)
@@ -258,7 +261,7 @@ class TradeTest : MoneyScreens() {
     fun aSearchOfTheStudentsToRenewStaysWhenTheThresholdIsSet() {
         val remind = block(R.id.rewardBlock) as RenewalReminderActivity
         val list = remind.list(R.id.refreshRecycler)
-        AppDriver.waitUntil("the students under 5 hours") { list.childCount == 2 }
+        AppDriver.waitUntil("the students under 5 hours") { list.childCount == 2 && remind.viewModel.WarndataMLD != null }
         remind.findViewById<EditText>(R.id.searchView).apply {
             setText("刘子涵")
             onEditorAction(EditorInfo.IME_ACTION_SEARCH)
