@@ -99,19 +99,17 @@ public class EnrollCourseAdapter extends ListAdapter<CourseInfo, EnrollCourseAda
         }
 
         Long discount = courseInfo.getDiscount();
+        // The listeners are detached before the discount text is set, so filling in the
+        // field does not feed back as a user edit. They are attached again further down in
+        // this bind.
         holder.binding.discountReductionView.setNumberChangeListener(null);
         holder.binding.discountPercentView.setNumberChangeListener(null);
         if (discount != null) {
             if (courseInfo.getDiscountType() == 1) {
-                // The listeners are detached before the discount text is set, so filling in the
-                // field does not feed back as a user edit. They are attached again further down in
-                // this bind.
-                holder.binding.discountReductionView.setNumberChangeListener(null);
                 String p = PriceUtilKt.formatPrice(discount, FormatKt.getO_EE());
                 holder.binding.discountReductionView.setText(p);
                 holder.binding.discountPercentView.setText(null);
             } else if (courseInfo.getDiscountType() == 2) {
-                holder.binding.discountPercentView.setNumberChangeListener(null);
                 holder.binding.discountPercentView.setText(String.valueOf(discount));
                 holder.binding.discountReductionView.setText(null);
             }

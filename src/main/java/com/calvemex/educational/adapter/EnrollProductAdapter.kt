@@ -49,19 +49,17 @@ class EnrollProductAdapter(
         val item = getItem(p)
         holder.binding.mProduct = item
         holder.binding.productTypeView.setFeeType(item.productType)
+        // Clearing the listeners first keeps setText from firing the old row's callbacks
+        // and writing these values into a recycled item.
         holder.binding.discountReductionView.setNumberChangeListener(null)
         holder.binding.discountPercentView.setNumberChangeListener(null)
         item.discount?.run {
             when(item.discountType) {
                 1 -> {
-                    // Clearing the listener first keeps setText from firing the old row's callback
-                    // and writing this value into a recycled item.
-                    holder.binding.discountReductionView.setNumberChangeListener(null)
                     holder.binding.discountReductionView.setText(this.formatPrice(O_EE))
                     holder.binding.discountPercentView.setText(null)
                 }
                 2 -> {
-                    holder.binding.discountPercentView.setNumberChangeListener(null)
                     holder.binding.discountPercentView.setText(this.toString())
                     holder.binding.discountReductionView.setText(null)
                 }
