@@ -31,7 +31,6 @@ import com.calvemex.libcommon.utils.PriceUtilKt;
 import com.calvemex.libcommon.utils.convert.ViewDataConvertKt;
 import com.calvemex.widget.BottomCalendarDialog;
 
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -161,13 +160,9 @@ public class EnrollRenewalsPayFragment extends BaseVMFragment<FragmentEnrollRene
                     // Blank or whitespace-only input is stored as an actual cost of 0 rather than
                     // being parsed.
                     if (s.toString().trim().length() > 0) {
-                        // Parses the trimmed text as yuan and truncates to cents, e.g. "12.5"
-                        // gives 1250; text that is not a valid number is stored as 0.
-                        try {
-                            actualCosts = new BigDecimal(s.toString().trim()).movePointRight(2).longValue();
-                        } catch (NumberFormatException e) {
-                            actualCosts = 0L;
-                        }
+                        // Parses the trimmed text as yuan into cents, e.g. "12.5" gives 1250;
+                        // text that is not a valid number is stored as 0.
+                        actualCosts = PriceUtilKt.toPrice(s.toString().trim());
                         viewModel.getEnrollBody().getValue().setActualCost(actualCosts);
                     } else {
                         viewModel.getEnrollBody().getValue().setActualCost(0L);
