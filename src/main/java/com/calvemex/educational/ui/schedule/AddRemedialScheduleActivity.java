@@ -212,11 +212,7 @@ public class AddRemedialScheduleActivity extends
                 viewModel.rollCallStuDetail.setEndMinute(viewModel.classTime.getEndMinute());
                 // Converts the start and end minutes into absolute times on the chosen date. If
                 // the date is picked after the period, these times are recomputed then.
-                viewModel.rollCallStuDetail.setTrueBeginDate(DateUtils.
-                        covertDayTime(viewModel.classTime.getStartMinute(), viewModel.rollCallStuDetail.getBeginDate()));
-                viewModel.rollCallStuDetail.setTrueEndDate(DateUtils.
-                        covertDayTime(viewModel.classTime.getEndMinute(), viewModel.rollCallStuDetail.getBeginDate()));
-                dataBinding.schedulePeriodView.setText(DateUtils.formatBETime(viewModel.rollCallStuDetail.getTrueBeginDate(), viewModel.rollCallStuDetail.getTrueEndDate()));
+                setPeriodTimes();
             }
             // This is a separate if, but the request codes differ, so at most one branch runs.
             if (requestCode == REQUEST_ROOM) {
@@ -226,6 +222,15 @@ public class AddRemedialScheduleActivity extends
                 dataBinding.classroomView.setText(viewModel.rollCallStuDetail.getClassRoomName());
             }
         }
+    }
+
+    /** Puts the picked period's start and end minutes on the picked date and shows the period. */
+    private void setPeriodTimes() {
+        viewModel.rollCallStuDetail.setTrueBeginDate(DateUtils.
+                covertDayTime(viewModel.classTime.getStartMinute(), viewModel.rollCallStuDetail.getBeginDate()));
+        viewModel.rollCallStuDetail.setTrueEndDate(DateUtils.
+                covertDayTime(viewModel.classTime.getEndMinute(), viewModel.rollCallStuDetail.getBeginDate()));
+        dataBinding.schedulePeriodView.setText(DateUtils.formatBETime(viewModel.rollCallStuDetail.getTrueBeginDate(), viewModel.rollCallStuDetail.getTrueEndDate()));
     }
 
     private void initCalendarDialog() {
@@ -238,11 +243,7 @@ public class AddRemedialScheduleActivity extends
                     dataBinding.scheduleDateView.setText(DateUtils.getTimeOfFormat(date.getTime(), "yyyy-MM-dd"));
                     viewModel.rollCallStuDetail.setBeginDate(date.getTime());
                     if (viewModel.classTime != null) {
-                        viewModel.rollCallStuDetail.setTrueBeginDate(DateUtils.
-                                covertDayTime(viewModel.classTime.getStartMinute(), viewModel.rollCallStuDetail.getBeginDate()));
-                        viewModel.rollCallStuDetail.setTrueEndDate(DateUtils.
-                                covertDayTime(viewModel.classTime.getEndMinute(), viewModel.rollCallStuDetail.getBeginDate()));
-                        dataBinding.schedulePeriodView.setText(DateUtils.formatBETime(viewModel.rollCallStuDetail.getTrueBeginDate(), viewModel.rollCallStuDetail.getTrueEndDate()));
+                        setPeriodTimes();
                     }
                 }
             }));
