@@ -60,7 +60,7 @@ class DataAndTrialTest {
     /** A called lesson of the class that began an hour ago (this month); signs: studentId -> sign type (3 absent). */
     private fun calledLesson(id: Int, classId: Int, students: List<Int>, signs: String) {
         val cls = backend.store().find("classes", "classId", classId.toString())
-        val begin = maxOf(System.currentTimeMillis() - 3_600_000, java.time.LocalDate.now().withDayOfMonth(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli())
+        val begin = maxOf(System.currentTimeMillis() - 3_600_000, com.calvemex.libbase.utils.DateUtils.getMonthTimeOfToday())
         backend.store().table("schedules").add(JsonParser.parseString("""{"id": $id, "classId": $classId,
             "courseId": ${cls.get("courseId")}, "teacherIds": "${cls.get("teacherIds").asString}", "classRoomId": 401,
             "studentIds": $students, "scheduleType": 1, "signStatus": 1, "signId": "$id", "classHour": 150,

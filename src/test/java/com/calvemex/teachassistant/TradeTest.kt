@@ -146,7 +146,8 @@ class TradeTest : MoneyScreens() {
     @Test
     fun aBalancePaidInPartTheRestWrittenOffThenInTheLedgerAndTheBadDebts() {
         // on the 1st of a month the seed's payments "@month+0 10:00" to "16:00" may still lie ahead of the one made here
-        backend.store().table("flows").forEach { if (num(it, "payTime", 0) > System.currentTimeMillis()) it.addProperty("payTime", System.currentTimeMillis()) }
+        val now = System.currentTimeMillis()
+        backend.store().table("flows").forEach { if (num(it, "payTime", 0) > now) it.addProperty("payTime", now) }
         val left = block(R.id.msgBlock)
         val list = left.list()
         AppDriver.waitUntil("the contracts owing") { list.childCount == 1 }
