@@ -76,13 +76,19 @@ object AppDriver {
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 
-    /** Logs in on the login screen as the seeded user with the phone and returns the home the app opens. */
+    /**
+     * Logs in on the login screen as the seeded user with the phone and returns the home the app opens. The home starts
+     * the umeng SDK, which (its asms part not being in the build) shows a toast from a thread of its own; that toast is
+     * waited for, so that it can't come later in place of a toast that a test reads.
+     */
     fun home(phone: String): MainActivity {
         val login = start(LoginActivity::class.java)
         login.findViewById<EditText>(com.calvemex.libaccount.R.id.phone).setText(phone)
         login.findViewById<EditText>(com.calvemex.libaccount.R.id.pwd).setText("abc12345")
         login.findViewById<Button>(com.calvemex.libaccount.R.id.login).performClick()
-        return follow() as MainActivity
+        val main = follow() as MainActivity
+        waitUntil("the umeng SDK's toast") { ShadowToast.showedToast("SDK 初始化失败，请检查是否集成umeng-asms-1.2.X.aar库。") }
+        return main
     }
 
     /** Logs in as 张晓雪 (teacher 13) and returns the teacher home once it names her. */
