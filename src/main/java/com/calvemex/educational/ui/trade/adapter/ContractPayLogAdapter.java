@@ -34,9 +34,8 @@ public class ContractPayLogAdapter extends ListAdapter<PaymentLog, ContractPayLo
 
         @Override
         public boolean areContentsTheSame(@NonNull PaymentLog oldItem, @NonNull PaymentLog newItem) {
-            // Content counts as unchanged whenever the contract id matches, so edits to amount,
-            // remark or time do not trigger a rebind through the diff.
-            return oldItem.getContractId().equals(newItem.getContractId());
+            // PaymentLog is a data class, so a change to amount, remark, time or flow type rebinds the row.
+            return oldItem.equals(newItem);
         }
     };
 
