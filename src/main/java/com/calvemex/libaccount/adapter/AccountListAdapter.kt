@@ -14,15 +14,15 @@ import com.calvemex.libcommon.entity.Account
 class AccountListAdapter : ListAdapter<Account, AccountListAdapter.AccountVH>(diff) {
     companion object {
         /**
-         * Item identity is whole-object equality, while content sameness compares only accId.
+         * Item identity is accId, while content sameness is whole-object equality.
          */
         val diff = object : DiffUtil.ItemCallback<Account>() {
             override fun areItemsTheSame(oldItem: Account, newItem: Account): Boolean {
-                return oldItem == newItem
+                return oldItem.accId == newItem.accId
             }
 
             override fun areContentsTheSame(oldItem: Account, newItem: Account): Boolean {
-                return oldItem.accId == newItem.accId
+                return oldItem == newItem
             }
         }
     }
