@@ -40,9 +40,8 @@ public class PayFlowAdapter extends PagedListAdapter<PayFlow, PayFlowAdapter.Pay
 
         @Override
         public boolean areContentsTheSame(@NonNull PayFlow oldUser, @NonNull PayFlow newUser) {
-            // Only the contract id is compared, so two flows on the same contract count as
-            // identical in content and may not be rebound.
-            return oldUser.getContractId().equals(newUser.getContractId());
+            // PayFlow is a data class, so a change to any of its fields rebinds the row.
+            return oldUser.equals(newUser);
         }
     };
 
