@@ -131,5 +131,6 @@ interface EducationalApi {
     fun getHomeConfig() : Observable<HttpResult<HomeData>>
 
     //查看自己学员的授课课程
+    @GET("ximu/assistant/api/teacher/detailstudent")
     fun getTeacherDetailStudent(@Query("teacherId")teacherId: String) : Observable<HttpResult<List<TeacherStudent>>>
 }
