@@ -2,9 +2,9 @@ package com.calvemex.educational.http.schedule
 
 import com.google.gson.Gson
 import com.calvemex.libbase.base.net.HttpResult
+import com.calvemex.libcommon.entity.Schedule
 
 import io.reactivex.Observable
-import io.reactivex.Scheduler
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -26,14 +26,13 @@ class ScheduleNet @Inject constructor(retrofit: Retrofit) {
         api.getScheduleList(teacherId, beginDate, endDate)
 
     /**
-     * The parameter is an RxJava Scheduler, and whatever Gson reflects from it becomes the JSON
-     * body sent to the add endpoint.
+     * The schedule's Gson JSON is the body sent to the add endpoint.
      */
-    fun ModifySchedule(scheduler: Scheduler): Observable<HttpResult<String>> {
+    fun ModifySchedule(schedule: Schedule): Observable<HttpResult<String>> {
         val body =
             RequestBody.create(
                 MediaType.parse("application/json;charset=utf-8"),
-                Gson().toJson(scheduler)
+                Gson().toJson(schedule)
             )
         return api.ModifySchedule(body)
     }

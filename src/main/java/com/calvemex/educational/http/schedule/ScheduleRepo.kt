@@ -8,8 +8,6 @@ import com.calvemex.libbase.base.net.HttpResult
 import com.calvemex.libbase.utils.extension.ioScheduler
 import com.calvemex.libcommon.entity.Schedule
 
-import io.reactivex.Scheduler
-
 import java.util.Calendar
 
 import javax.inject.Inject
@@ -80,8 +78,8 @@ class ScheduleRepo @Inject constructor(val net: ScheduleNet) {
             }.ioScheduler().subscribe(observable)
     }
 
-    fun ModifySchedule(scheduler: Scheduler, observable: BaseHttpObserver<String>) {
-        net.ModifySchedule(scheduler).ioScheduler().subscribe(observable)
+    fun ModifySchedule(schedule: Schedule, observable: BaseHttpObserver<String>) {
+        net.ModifySchedule(schedule).ioScheduler().subscribe(observable)
     }
 
 }
