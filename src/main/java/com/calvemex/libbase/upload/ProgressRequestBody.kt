@@ -34,11 +34,9 @@ class ProgressRequestBody(
             body.writeTo(sink)
             return
         }
-        // The progress sink is built once and reused, so a second writeTo keeps the first sink and
-        // its running byte count.
-        if (bufferedSink == null) {
-            this.bufferedSink = Okio.buffer(ProgressSink(sink))
-        }
+        // Each writeTo builds its own progress sink over the sink it is given, so a repeated write
+        // (a retry on a new connection) reaches that sink and counts its bytes from zero.
+        this.bufferedSink = Okio.buffer(ProgressSink(sink))
         body.writeTo(bufferedSink ?: throw NullPointerException())
         // Without this flush, bytes still held in the buffer would never reach the progress sink
         // or the network.
