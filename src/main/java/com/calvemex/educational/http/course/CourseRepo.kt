@@ -45,7 +45,8 @@ class CourseRepo @Inject constructor(
     }
 
     /**
-     * Same query as getCourseList with loading off and no status filter.
+     * Same query as getCourseList with status false, the pickers' flag: the enabled (alive)
+     * courses only, where getCourseList's true lists them all for the catalogue.
      */
     fun getCourseListAlive(key: String?, observer: BaseHttpObserver<List<Course>>) {
         courseNet.getCourseList("0", Int.MAX_VALUE, key, false)
