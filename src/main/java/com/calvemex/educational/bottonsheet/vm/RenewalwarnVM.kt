@@ -21,7 +21,7 @@ class RenewalwarnVM @Inject constructor(private val tradeRepo: TradeRepo) : View
      * day and hour may still be null when this runs; they go to the repository as they are.
      */
     fun setrenewalWarn() {
-        tradeRepo.setRenewWarn(day.value,hour.value,object :ResultProgressObserver<String>(process) {
+        tradeRepo.setRenewWarn(hour.value,day.value,object :ResultProgressObserver<String>(process) {
             override fun onSuccess(result: String?) {
                 status.value=true
             }
@@ -30,10 +30,11 @@ class RenewalwarnVM @Inject constructor(private val tradeRepo: TradeRepo) : View
     }
 
     fun getRenewalWarn() {
-        // status turns true once the load succeeds, but the returned Warndata is not copied into
-        // day or hour.
+        // The returned Warndata fills day and hour, then status turns true.
         tradeRepo.getRenewWarn(object :ResultProgressObserver<Warndata>(process) {
             override fun onSuccess(result: Warndata?) {
+                day.value=result?.dayCount
+                hour.value=result?.courseCount
                 status.value=true
             }
         })
