@@ -121,8 +121,8 @@ class MEvaluateStudentDetailHasEvaluatedActivity :
     fun initView(detail: CommentDetailDTO){
         dataBinding.divider3.visibility= View.GONE
         dataBinding.cl2.visibility= detail.replyNull()
-        // This replaces the replyNull() value on the line above, so cl2 ends up matching cl1.
-        dataBinding.cl2.visibility= dataBinding.cl1.visibility
+        // cl2 keeps the replyNull() value from the line above, and is hidden while cl1 is.
+        dataBinding.cl2.visibility= if (dataBinding.cl1.visibility == View.VISIBLE) dataBinding.cl2.visibility else View.GONE
         dataBinding.portrait.loadStudentAvatarUrl(detail.receiveIcon)
         dataBinding.name.text=detail.receiveName
         dataBinding.name.setCompoundDrawablesWithIntrinsicBounds(0,0,detail.receiveGenderIcon(),0)
