@@ -1,7 +1,9 @@
 package com.calvemex.teachassistant
 
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -24,9 +26,12 @@ import com.calvemex.widget.smartrefresh.RefreshRecyclerView
 import com.calvemex.widget.text.MoonNumberAddSubtract
 import com.calvemex.widget.text.NumberEditText
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** Enrolment and renewal; dropping a course, returning goods, transferring, and their records. */
 class MoneyTest : MoneyScreens() {
@@ -265,5 +270,33 @@ class MoneyTest : MoneyScreens() {
         assertEquals(144000L, num(renewal, "coursePrice", 0))
         assertEquals(44000L, num(renewal, "leftCost", 0))
         assertEquals(1, backend.store().where("students") { it.get("studentName").asString == "陈思远" }.size)
+    }
+
+    @Test
+    fun theStudentPickerOfTheEnrolmentShowsEachStudentsOwnPhotoAndNewName() {
+        // 陈思远 has a photo (a full address, loaded as given); twenty more students study here, none with a photo
+        backend.store().files["chen.png"] = File("src/main/res/drawable-xhdpi/home_ic_student.png").readBytes()
+        backend.store().find("students", "studentId", "102").addProperty("img", backend.baseUrl() + "app/assistant/static/resource/chen.png")
+        repeat(20) {
+            backend.store().add("students", "studentId", JsonParser.parseString("""{"studentName": "学员${it + 1}",
+                "phone": "139000002${"%02d".format(it)}", "gender": 0, "studentType": 2, "schoolId": 1}""").asJsonObject)
+        }
+        val enroll = tile(R.string.home_tab_enroll_renewals) as EnrollActivity
+        enroll.page<EnrollRenewalsFragment>().findViewById<View>(R.id.selectStudentIndicator).performClick()
+        val picker = enroll.sheet<Fragment>("showpricestand").requireView()
+        val list = picker.findViewById<RefreshRecyclerView>(R.id.refreshRecycler).recyclerView
+        fun ImageView.showsDefault() = drawable != null && shadowOf(drawable).createdFromResId == R.drawable.img_inst_default
+        fun View.avatar() = findViewById<ImageView>(R.id.avatarView)
+        AppDriver.waitUntil("his photo") { list.row("陈思远")?.avatar()?.run { drawable != null && !showsDefault() } == true }
+        // 刘子涵's name is corrected meanwhile; the list is searched again
+        backend.store().find("students", "studentId", "101").addProperty("studentName", "刘梓涵")
+        picker.findViewById<EditText>(R.id.searchView).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        AppDriver.waitUntil("the new name") { list.row("刘梓涵") != null && list.row("刘子涵") == null }
+        // scrolling down, the rows of the others show the default image
+        while (list.canScrollVertically(1)) {
+            list.scrollBy(0, 100)
+            assertEquals(emptyList<List<String>>(), (0 until list.childCount).map { list.getChildAt(it) }
+                .filter { AppDriver.texts(it) != listOf("陈思远") && !it.avatar().showsDefault() }.map { AppDriver.texts(it) })
+        }
     }
 }

@@ -29,15 +29,15 @@ public class SimpleStudentAdapter extends ListAdapter<Student, SimpleStudentAdap
         @Override
         public boolean areItemsTheSame(Student oldBook, Student newBook) {
 
-            // Students are matched by id; content counts as unchanged while the phone stays the
-            // same. getPhone must not be null here, or equals throws.
+            // Students are matched by id; content counts as unchanged while every field stays the
+            // same.
             return oldBook.getStudentId() == newBook.getStudentId();
         }
 
         @Override
         public boolean areContentsTheSame(Student oldBook, Student newBook) {
 
-            return oldBook.getPhone().equals(newBook.getPhone());
+            return oldBook.equals(newBook);
         }
     };
 
@@ -72,10 +72,13 @@ public class SimpleStudentAdapter extends ListAdapter<Student, SimpleStudentAdap
     public void onBindViewHolder(@NonNull CourseRemedialStudentVH contractVH, int i) {
         final Student student = getItem(i);
         contractVH.binding.tvStudentName.setText(student.getName());
-        // With no icon, no load is started and the view is left as it is, so a recycled holder can
-        // still show another student's avatar.
+        // With no icon, any load still pending for the holder is cleared and the default image is
+        // shown, so a recycled holder does not keep another student's avatar.
         if (!TextUtils.isEmpty(student.getIcon())) {
             Glide.with(contractVH.binding.avatarView).load(ApiConfig.Companion.getResource(student.getIcon())).apply(options).into(contractVH.binding.avatarView);
+        } else {
+            Glide.with(contractVH.binding.avatarView).clear(contractVH.binding.avatarView);
+            contractVH.binding.avatarView.setImageResource(R.drawable.img_inst_default);
         }
 
         contractVH.itemView.setOnClickListener(new View.OnClickListener() {
