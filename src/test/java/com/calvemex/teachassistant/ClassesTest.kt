@@ -1,8 +1,10 @@
 package com.calvemex.teachassistant
 
+import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +27,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -285,5 +288,31 @@ class ClassesTest {
         calls.getChildAt(1).performClick()
         val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals("506", opened.getStringExtra("RollcallSignId"))
+    }
+
+    @Test
+    fun theRollCallHistoryNumbersAnEarlierRollCallMadeMeanwhileWhenTheScreenTurns() {
+        classList().row("英语口语A班")!!.performClick()
+        val detail = AppDriver.follow() as ClassDetailActivity
+        AppDriver.waitUntil("the header") { detail.headerBinding.classNameView.text == "英语口语A班" }
+        detail.dataBinding.viewPager.currentItem = 2
+        detail.dataBinding.btnAdd.performClick()
+        var next: Intent? = null
+        AppDriver.waitUntil("the history") { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        val screen = Robolectric.buildActivity(CallNameRecordActivity::class.java, next).setup()
+        AppDriver.waitUntil("the roll calls") { screen.get().dataBinding.recyclerView.recyclerView.childCount == 2 }
+        // meanwhile the roll call of a lesson a week before the earliest one is made on another phone
+        val earliest = backend.store().find("schedules", "id", "506")
+        backend.store().add("schedules", "id", earliest.deepCopy().apply {
+            addProperty("trueBeginDate", earliest.get("trueBeginDate").asLong - 7 * 86_400_000L)
+            addProperty("trueEndDate", earliest.get("trueEndDate").asLong - 7 * 86_400_000L)
+            remove("signId")
+        })
+        // the screen turns: the new one shows the list it had, then the list it asks for again
+        screen.recreate()
+        val calls = screen.get().dataBinding.recyclerView.recyclerView
+        AppDriver.waitUntil("the three roll calls") { calls.adapter!!.itemCount == 3 && calls.childCount == 3 }
+        assertEquals(listOf("第3次", "第2次", "第1次"),
+            (0 until 3).map { calls.getChildAt(it).findViewById<TextView>(R.id.tvRecordName).text.toString() })
     }
 }

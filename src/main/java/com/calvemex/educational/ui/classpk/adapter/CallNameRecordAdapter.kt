@@ -43,6 +43,15 @@ class CallNameRecordAdapter :
 
     var clickListener: ((ClassCallRecord) -> Unit)? = null
 
+    // A label depends on how many records follow the row, which DiffUtil does not see, so every
+    // row is rebound whenever the list changes.
+    override fun onCurrentListChanged(
+        previousList: MutableList<ClassCallRecord>,
+        currentList: MutableList<ClassCallRecord>
+    ) {
+        if (previousList != currentList) notifyItemRangeChanged(0, currentList.size)
+    }
+
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
@@ -57,8 +66,8 @@ class CallNameRecordAdapter :
         val item = getItem(position)
         holder.itemView.setOnClickListener { clickListener?.invoke(item) }
         // Numbers records from the bottom: with 5 items, position 0 shows "第5次" and position 4
-        // shows "第1次". Inserting at the top renumbers every row, but DiffUtil only rebinds changed
-        // rows, so older labels can go stale.
+        // shows "第1次". A record added or removed below a row renumbers it, so onCurrentListChanged
+        // rebinds every row.
         holder.binding.tvRecordName.text = "第${itemCount - position}次"
         holder.binding.tvTime.text = convertSETime(item.scheduleBeginTime, item.scheduleEndTime)
         holder.binding.tvStudentCount.text =
