@@ -1,6 +1,7 @@
 package com.calvemex.teachassistant
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -24,7 +25,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The teacher's own work: my classes, homework, messages and wage records, reached from the teacher home. */
@@ -86,6 +89,33 @@ class TeacherWorkTest {
         AppDriver.waitUntil("the evaluation sent") { add.isFinishing }
         assertEquals("505", backend.store().where("comments") { it.get("studentId").asInt == 104 }.single().get("scheduleId").asString)
         AppDriver.waitUntil("both evaluated") { AppDriver.texts(call.window.decorView).count { it == "查看点评" } == 2 }
+    }
+
+    @Test
+    fun myClassesRollCallsNumberAnEarlierRollCallMadeMeanwhileWhenTheScreenTurns() {
+        val classes = AppDriver.teacherHome().tile(R.string.thome_tab_class) as TManagerClassActivity
+        val group = classes.list(R.id.refreshRecycler)
+        AppDriver.waitUntil("the group classes") { group.row("英语口语A班") != null }
+        group.row("英语口语A班")!!.performClick()
+        var next: Intent? = null
+        AppDriver.waitUntil("the class") { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        val screen = Robolectric.buildActivity(TClassDetailActivity::class.java, next).setup()
+        screen.get().dataBinding.viewPager.currentItem = 1
+        AppDriver.waitUntil("the roll calls") { screen.get().list(R.id.recyclerView, 1).childCount == 2 }
+        // meanwhile the roll call of a lesson a week before the earliest one is made on another phone
+        val earliest = backend.store().find("schedules", "id", "506")
+        backend.store().add("schedules", "id", earliest.deepCopy().apply {
+            addProperty("trueBeginDate", earliest.get("trueBeginDate").asLong - 7 * 86_400_000L)
+            addProperty("trueEndDate", earliest.get("trueEndDate").asLong - 7 * 86_400_000L)
+            remove("signId")
+        })
+        // the screen turns: the new one shows the list it had, then the list it asks for again
+        screen.recreate()
+        screen.get().dataBinding.viewPager.currentItem = 1
+        AppDriver.waitUntil("the three roll calls") { screen.get().list(R.id.recyclerView, 1).run { adapter!!.itemCount == 3 && childCount == 3 } }
+        val calls = screen.get().list(R.id.recyclerView, 1)
+        assertEquals(listOf("第3次", "第2次", "第1次"),
+            (0 until 3).map { calls.getChildAt(it).findViewById<TextView>(R.id.tvRecordName).text.toString() })
     }
 
     @Test

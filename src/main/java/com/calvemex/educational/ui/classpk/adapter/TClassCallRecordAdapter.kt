@@ -34,6 +34,12 @@ class TClassCallRecordAdapter :
 
     var clickListener: ((ClassCallRecord) -> Unit)? = null
 
+    // A label depends on how many records follow the row, which DiffUtil does not see, so every
+    // row is rebound whenever the list changes.
+    override fun onCurrentListChanged(previousList: MutableList<ClassCallRecord>, currentList: MutableList<ClassCallRecord>) {
+        if (previousList != currentList) notifyItemRangeChanged(0, currentList.size)
+    }
+
     override fun onBindViewHolder(holder: CallNameRecordAdapterVH, position: Int) {
         val item = getItem(position)
 
