@@ -298,5 +298,17 @@ class MoneyTest : MoneyScreens() {
             assertEquals(emptyList<List<String>>(), (0 until list.childCount).map { list.getChildAt(it) }
                 .filter { AppDriver.texts(it) != listOf("陈思远") && !it.avatar().showsDefault() }.map { AppDriver.texts(it) })
         }
+        // picked, he shows with his photo on the form; 刘梓涵, picked next, has none
+        val form = enroll.page<EnrollRenewalsFragment>()
+        list.scrollToPosition(0)
+        AppDriver.waitUntil("his row") { list.row("陈思远") != null }
+        list.row("陈思远")!!.performClick()
+        AppDriver.waitUntil("his photo on the form") { form.avatar().drawable != null }
+        form.findViewById<View>(R.id.selectStudentIndicator).performClick()
+        val again = enroll.sheet<Fragment>("showpricestand").requireView().findViewById<RefreshRecyclerView>(R.id.refreshRecycler).recyclerView
+        AppDriver.waitUntil("her row") { again.row("刘梓涵") != null }
+        again.row("刘梓涵")!!.performClick()
+        AppDriver.waitUntil("her name on the form") { "刘梓涵" in AppDriver.texts(form) }
+        assertEquals(null, form.avatar().drawable)
     }
 }

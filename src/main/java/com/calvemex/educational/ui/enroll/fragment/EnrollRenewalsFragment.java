@@ -153,6 +153,9 @@ public class EnrollRenewalsFragment extends BaseVMFragment<FragmentEnrollRenewal
                             .load(ApiConfig.Companion.getResource(enrollBody.getIcon()))
                             .apply(options)
                             .into(getDataBinding().avatarView);
+                } else {
+                    // A student with no photo clears the one a student picked before may have left.
+                    Glide.with(getContext()).clear(getDataBinding().avatarView);
                 }
 
                 if (enrollBody.getGender() != null) {
