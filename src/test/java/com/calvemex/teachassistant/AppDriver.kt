@@ -177,6 +177,16 @@ fun <T : Activity> Activity.forResult(act: (T) -> Unit): T {
     return screen
 }
 
+/** Records the roll call of a lesson like lesson [id], held a week before it, as if made on another phone. */
+fun BackendStandIn.rollCallAWeekBefore(id: String) {
+    val lesson = store().find("schedules", "id", id)
+    store().add("schedules", "id", lesson.deepCopy().apply {
+        addProperty("trueBeginDate", lesson.get("trueBeginDate").asLong - 7 * 86_400_000L)
+        addProperty("trueEndDate", lesson.get("trueEndDate").asLong - 7 * 86_400_000L)
+        remove("signId")
+    })
+}
+
 fun RecyclerView.rows(): List<String> = (0 until childCount).map { AppDriver.texts(getChildAt(it)).joinToString() }
 
 /** The row at the adapter position, scrolled into view. */

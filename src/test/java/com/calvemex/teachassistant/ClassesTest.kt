@@ -273,13 +273,18 @@ class ClassesTest {
         AppDriver.waitUntil("the count") { detail.headerBinding.studentCountView.text.toString() == "4/10" }
     }
 
-    @Test
-    fun aClassesRollCallHistoryOpensARollCall() {
+    /** Opens 英语口语A班's roll call history from its detail's roll-call tab. */
+    private fun openRollCallHistory() {
         classList().row("英语口语A班")!!.performClick()
         val detail = AppDriver.follow() as ClassDetailActivity
         AppDriver.waitUntil("the header") { detail.headerBinding.classNameView.text == "英语口语A班" }
         detail.dataBinding.viewPager.currentItem = 2
         detail.dataBinding.btnAdd.performClick()
+    }
+
+    @Test
+    fun aClassesRollCallHistoryOpensARollCall() {
+        openRollCallHistory()
         val history = AppDriver.follow() as CallNameRecordActivity
         val calls = history.dataBinding.recyclerView.recyclerView
         // two roll calls of the class in the seed, newest first
@@ -292,22 +297,13 @@ class ClassesTest {
 
     @Test
     fun theRollCallHistoryNumbersAnEarlierRollCallMadeMeanwhileWhenTheScreenTurns() {
-        classList().row("英语口语A班")!!.performClick()
-        val detail = AppDriver.follow() as ClassDetailActivity
-        AppDriver.waitUntil("the header") { detail.headerBinding.classNameView.text == "英语口语A班" }
-        detail.dataBinding.viewPager.currentItem = 2
-        detail.dataBinding.btnAdd.performClick()
+        openRollCallHistory()
         var next: Intent? = null
         AppDriver.waitUntil("the history") { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
         val screen = Robolectric.buildActivity(CallNameRecordActivity::class.java, next).setup()
         AppDriver.waitUntil("the roll calls") { screen.get().dataBinding.recyclerView.recyclerView.childCount == 2 }
         // meanwhile the roll call of a lesson a week before the earliest one is made on another phone
-        val earliest = backend.store().find("schedules", "id", "506")
-        backend.store().add("schedules", "id", earliest.deepCopy().apply {
-            addProperty("trueBeginDate", earliest.get("trueBeginDate").asLong - 7 * 86_400_000L)
-            addProperty("trueEndDate", earliest.get("trueEndDate").asLong - 7 * 86_400_000L)
-            remove("signId")
-        })
+        backend.rollCallAWeekBefore("506")
         // the screen turns: the new one shows the list it had, then the list it asks for again
         screen.recreate()
         val calls = screen.get().dataBinding.recyclerView.recyclerView

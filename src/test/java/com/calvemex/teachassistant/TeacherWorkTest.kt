@@ -103,12 +103,7 @@ class TeacherWorkTest {
         screen.get().dataBinding.viewPager.currentItem = 1
         AppDriver.waitUntil("the roll calls") { screen.get().list(R.id.recyclerView, 1).childCount == 2 }
         // meanwhile the roll call of a lesson a week before the earliest one is made on another phone
-        val earliest = backend.store().find("schedules", "id", "506")
-        backend.store().add("schedules", "id", earliest.deepCopy().apply {
-            addProperty("trueBeginDate", earliest.get("trueBeginDate").asLong - 7 * 86_400_000L)
-            addProperty("trueEndDate", earliest.get("trueEndDate").asLong - 7 * 86_400_000L)
-            remove("signId")
-        })
+        backend.rollCallAWeekBefore("506")
         // the screen turns: the new one shows the list it had, then the list it asks for again
         screen.recreate()
         screen.get().dataBinding.viewPager.currentItem = 1
